@@ -1,0 +1,5 @@
+package app.adblock;
+
+// Result of a GeoIP database update.
+public interface UpdateResult {
+}

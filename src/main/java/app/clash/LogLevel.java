@@ -1,0 +1,13 @@
+package app.clash;
+
+/**
+ * Constant order defines ordinals; reordering changes any ordinal-based switch or stored ordinal.
+ */
+public enum LogLevel {
+    INFO,
+    WARNING,
+    ERROR;
+
+    LogLevel() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+import app.encoding.ObjectEncoder;
+import app.errors.ErrorFactory;
+import app.hashing.HashCodes;
+
+public final class FailingHandlerSix implements ObjectEncoder {
+    public static final FailingHandlerSix INSTANCE = new FailingHandlerSix();
+
+    static {
+        HashCodes.finish(HashCodes.combine(RegisteredType.class, HashCodes.mix(HashCodes.combine(RegisteredType.class, HashCodes.mix(HashCodes.combine(RegisteredType.class, new RegistrationArg(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object dataEncoder) {
+        throw ErrorFactory.create(obj);
+    }
+}

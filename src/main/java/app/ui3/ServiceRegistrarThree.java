@@ -1,0 +1,18 @@
+package app.ui3;
+
+/**
+ * The static block builds a chain of three f_2 wraps, numbered 2 and 3, and discards the result.
+ */
+public final class ServiceRegistrarThree implements o2.d_2 {
+    public static final ServiceRegistrarThree instance = new ServiceRegistrarThree();
+
+    static {
+        // The built value is not kept.
+        A.m_2.v(A.m_2.o(f_2.class, A.m_2.e(A.m_2.o(f_2.class, A.m_2.e(A.m_2.o(f_2.class, new HostKind(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw l.j_2.c(obj);
+    }
+}

@@ -1,0 +1,14 @@
+package com.selmerio.rocketproxy.model;
+
+import com.selmerio.rocketproxy.model.RuleAction;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared, lazily created serializer for RuleAction.
+ */
+public final class RuleAction$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) RuleAction.cachedSerializer().getValue();
+    }
+}
