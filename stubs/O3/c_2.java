@@ -1,0 +1,32 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under the renamer's name O3.c_2: a scope over a
+// context. It implements every renamed scope name, so a scope passes a cast to any of them.
+package O3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements J3.B,
+        coroutines.CoroutineScope,
+        scopes.CoroutineScope,
+        app.coroutine.CoroutineScope,
+        app.coroutines.scope.CoroutineScope,
+        app.coroutine.CoroutineReceiver,
+        app.coroutine.CoroutineRuntime,
+        app.coroutine.TaskScope,
+        app.scope.WorkScope,
+        app.scope.ContextScope {
+    public final CoroutineContext d;
+
+    public c_2(CoroutineContext context) {
+        this.d = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return d;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + d + ')';
+    }
+}

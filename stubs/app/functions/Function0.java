@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name app.functions.Function0.
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name app.util.fn.Function0.
+package app.util.fn;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

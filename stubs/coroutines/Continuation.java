@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.Continuation under the renamed name coroutines.Continuation.
+// Every continuation made on the decompiled side implements o3.d_2, which extends this name.
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
