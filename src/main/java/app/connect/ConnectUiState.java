@@ -1,7 +1,7 @@
 package app.connect;
 
 import app.health.VpnState;
-import app.stats.ConnectionStats;
+import com.selmerio.rocketproxy.core.ConnectionStats;
 import app.util.ConnectionCast;
 
 import com.selmerio.rocketproxy.model.ServerConfig;

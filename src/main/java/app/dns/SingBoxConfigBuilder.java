@@ -128,7 +128,7 @@ public abstract class SingBoxConfigBuilder {
             ArrayList enabledRules = new ArrayList();
             for (Object candidate : customRules) {
                 RoutingRule rule = (RoutingRule) candidate;
-                if (rule.isEnabled() && rule.isValid()) {
+                if (rule.getEnabled() && rule.isValid()) {
                     enabledRules.add(candidate);
                 }
             }
@@ -147,7 +147,7 @@ public abstract class SingBoxConfigBuilder {
             ArrayList ruleTargets = new ArrayList();
             Iterator ruleIterator = enabledRules.iterator();
             while (ruleIterator.hasNext()) {
-                String policy = ((RoutingRule) ruleIterator.next()).getPolicy();
+                String policy = ((RoutingRule) ruleIterator.next()).getTargetTag();
                 if (policy != null) {
                     ruleTargets.add(policy);
                 }
@@ -198,7 +198,7 @@ public abstract class SingBoxConfigBuilder {
             ArrayList enabledDnsRules = new ArrayList();
             for (Object candidate : dnsPolicyRules) {
                 RoutingRule dnsRule = (RoutingRule) candidate;
-                if (dnsRule.isEnabled() && dnsRule.isValid()) {
+                if (dnsRule.getEnabled() && dnsRule.isValid()) {
                     enabledDnsRules.add(candidate);
                 }
             }
@@ -500,7 +500,7 @@ public abstract class SingBoxConfigBuilder {
         if (mux != null) {
             outbound.put("mux", mux);
         }
-        String protocol = server.getProtocol();
+        String protocol = server.getSsrProtocol();
         if (protocol != null) {
             outbound.put("protocol", protocol);
         }
@@ -516,7 +516,7 @@ public abstract class SingBoxConfigBuilder {
         if (obfsParam != null) {
             outbound.put("obfsParam", obfsParam);
         }
-        String obfsMode = server.getObfsMode();
+        String obfsMode = server.getSsrObfs();
         if (obfsMode != null) {
             // obfsMode is written to the same "obfs" key, so when both are set it replaces obfs.
             outbound.put("obfs", obfsMode);
@@ -537,7 +537,7 @@ public abstract class SingBoxConfigBuilder {
         if (keepalive != null) {
             outbound.put("keepalive", keepalive.intValue());
         }
-        AmneziaParams amneziaConfig = server.getAmneziaParams();
+        AmneziaParams amneziaConfig = server.getAwg();
         if (amneziaConfig != null) {
             JSONObject awg = new JSONObject();
             awg.put("jc", amneziaConfig.getJc());
@@ -554,12 +554,12 @@ public abstract class SingBoxConfigBuilder {
         TlsConfig tlsConfig = server.getTls();
         if (tlsConfig != null) {
             JSONObject tls = new JSONObject();
-            tls.put("enabled", tlsConfig.isEnabled());
+            tls.put("enabled", tlsConfig.getEnabled());
             String serverName = tlsConfig.getServerName();
             if (serverName != null) {
                 tls.put("server_name", serverName);
             }
-            if (tlsConfig.isInsecure()) {
+            if (tlsConfig.getInsecure()) {
                 tls.put("insecure", true);
             }
             String peerName = tlsConfig.getPeerName();
@@ -634,7 +634,7 @@ public abstract class SingBoxConfigBuilder {
             RealityConfig realityConfig = tlsConfig.getReality();
             if (realityConfig != null) {
                 JSONObject reality = new JSONObject();
-                reality.put("enabled", realityConfig.isEnabled());
+                reality.put("enabled", realityConfig.getEnabled());
                 reality.put("public_key", realityConfig.getPublicKey());
                 String shortId = realityConfig.getShortId();
                 if (shortId != null) {
@@ -674,7 +674,7 @@ public abstract class SingBoxConfigBuilder {
             }
             outbound.put("transport", transportJson);
         }
-        ShadowTlsConfig shadowtls = server.getShadowTls();
+        ShadowTlsConfig shadowtls = server.getShadowtls();
         if (shadowtls != null) {
             JSONObject shadowTlsJson = new JSONObject();
             shadowTlsJson.put("version", shadowtls.getVersion());
@@ -689,9 +689,9 @@ public abstract class SingBoxConfigBuilder {
         if (plugin != null) {
             outbound.put("plugin", plugin);
         }
-        if (!server.getPluginParams().isEmpty()) {
+        if (!server.getPluginParam().isEmpty()) {
             JSONObject params = new JSONObject();
-            for (Map.Entry entry : server.getPluginParams().entrySet()) {
+            for (Map.Entry entry : server.getPluginParam().entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 // Numeric values are written as numbers
@@ -717,7 +717,7 @@ public abstract class SingBoxConfigBuilder {
         }
         // Non-PROXY actions use their own key. A PROXY rule keeps its policy only if that policy
         // resolved to an outbound; otherwise it gets the default action.
-        String action = rule.getAction() == RuleAction.PROXY ? (rule.getPolicy() == null || !selected.contains(rule.getPolicy())) ? defaultAction : rule.getPolicy() : rule.getAction().getKey();
+        String action = rule.getAction() == RuleAction.PROXY ? (rule.getTargetTag() == null || !selected.contains(rule.getTargetTag())) ? defaultAction : rule.getTargetTag() : rule.getAction().getKey();
         ruleJson.put("action", action);
         return ruleJson;
     }

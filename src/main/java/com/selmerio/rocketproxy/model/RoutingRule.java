@@ -5,8 +5,8 @@ import helpers.HashCodes;
 import text.DatabaseTypeChecker;
 import text.IntParser;
 
-import com.selmerio.rocketproxy.model.RuleAction;
-import rules.RuleMatchType;
+import app.streaming.RuleAction;
+import app.streaming.RuleType;
 
 import decoding.ConvertResult;
 
@@ -45,20 +45,20 @@ public final class RoutingRule {
     /**
      * Only the two enum fields need their own serializers; the null slots are never read.
      */
-    private static final KSerializer[] childSerializers = {null, RuleMatchType.Companion.serializer(), null, RuleAction.Companion.serializer(), null, null};
+    private static final KSerializer[] childSerializers = {null, RuleType.Companion.serializer(), null, RuleAction.Companion.serializer(), null, null};
     private final String id;
-    private final RuleMatchType type;
+    private final RuleType type;
     private final String value;
     private final RuleAction action;
     private final boolean enabled;
     private final String targetTag;
 
     // Used by the serializer; each bit of mask marks a field present in the input.
-    public RoutingRule(int mask, String id, RuleMatchType ruleType, String value, RuleAction ruleAction, boolean enabled, String targetTag) {
+    public RoutingRule(int mask, String id, RuleType ruleType, String value, RuleAction ruleAction, boolean enabled, String targetTag) {
         // A missing id gets a fresh random UUID, so each decoded rule without an id is distinct.
         this.id = (mask & 1) == 0 ? UUID.randomUUID().toString() : id;
         if ((mask & 2) == 0) {
-            this.type = RuleMatchType.DOMAIN_SUFFIX;
+            this.type = RuleType.DOMAIN_SUFFIX;
         } else {
             this.type = ruleType;
         }
@@ -89,9 +89,9 @@ public final class RoutingRule {
     }
 
     // Bits of mask select which arguments are replaced by the rule's current values.
-    public static RoutingRule copy$default(RoutingRule routingRule, RuleMatchType ruleType, String value, RuleAction ruleAction, boolean enabled, int mask) {
+    public static RoutingRule copy$default(RoutingRule routingRule, RuleType ruleType, String value, RuleAction ruleAction, boolean enabled, int mask) {
         String id = routingRule.id;
-        RuleMatchType newType = (mask & 2) != 0 ? routingRule.type : ruleType;
+        RuleType newType = (mask & 2) != 0 ? routingRule.type : ruleType;
         String newValue = (mask & 4) != 0 ? routingRule.value : value;
         RuleAction newAction = (mask & 8) != 0 ? routingRule.action : ruleAction;
         boolean newEnabled = (mask & 16) != 0 ? routingRule.enabled : enabled;
@@ -110,7 +110,7 @@ public final class RoutingRule {
         if (ruleConfig.shouldEncodeElementDefault(serialDescriptor) || !ConnectionCast.areEqual(routingRule.id, UUID.randomUUID().toString())) {
             ruleConfig.encodeStringElement(serialDescriptor, 0, routingRule.id);
         }
-        if (ruleConfig.shouldEncodeElementDefault(serialDescriptor) || routingRule.type != RuleMatchType.DOMAIN_SUFFIX) {
+        if (ruleConfig.shouldEncodeElementDefault(serialDescriptor) || routingRule.type != RuleType.DOMAIN_SUFFIX) {
             ruleConfig.encodeSerializableElement(serialDescriptor, 1, serializers[1], routingRule.type);
         }
         // The empty value is the default and is omitted; a blank but non-empty value is still
@@ -161,7 +161,7 @@ public final class RoutingRule {
         return this.targetTag;
     }
 
-    public final RuleMatchType getType() {
+    public final RuleType getType() {
         return this.type;
     }
 
@@ -214,7 +214,7 @@ public final class RoutingRule {
 
     public String toString() {
         String id = this.id;
-        RuleMatchType ruleType = this.type;
+        RuleType ruleType = this.type;
         String value = this.value;
         RuleAction ruleAction = this.action;
         boolean enabled = this.enabled;
@@ -269,7 +269,7 @@ public final class RoutingRule {
             ConvertResult compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = RoutingRule.getChildSerializers();
             String id = null;
-            RuleMatchType ruleType = null;
+            RuleType ruleType = null;
             String value = null;
             RuleAction ruleAction = null;
             String targetTag = null;
@@ -289,7 +289,7 @@ public final class RoutingRule {
                     case 1:
                         // The previous value is passed in so a repeated key can be merged; for
                         // enums the new value replaces it.
-                        ruleType = (RuleMatchType) compositeDecoder.decodeSerializableElement(descriptor2, 1, serializers[1], ruleType);
+                        ruleType = (RuleType) compositeDecoder.decodeSerializableElement(descriptor2, 1, serializers[1], ruleType);
                         mask |= 2;
                         break;
                     case 2:
@@ -353,7 +353,7 @@ public final class RoutingRule {
     /**
      * Code-side constructor; it rejects null for everything except targetTag.
      */
-    public RoutingRule(String id, RuleMatchType ruleType, String value, RuleAction ruleAction, boolean enabled, String targetTag) {
+    public RoutingRule(String id, RuleType ruleType, String value, RuleAction ruleAction, boolean enabled, String targetTag) {
         ConnectionCast.checkParam("id", id);
         ConnectionCast.checkParam("type", ruleType);
         ConnectionCast.checkParam("value", value);
@@ -367,7 +367,7 @@ public final class RoutingRule {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public RoutingRule(String id, RuleMatchType ruleType, String value, RuleAction ruleAction, String targetTag, int mask) {
-        this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? RuleMatchType.DOMAIN_SUFFIX : ruleType, (mask & 4) != 0 ? "" : value, (mask & 8) != 0 ? RuleAction.DIRECT : ruleAction, true, (mask & 32) != 0 ? null : targetTag);
+    public RoutingRule(String id, RuleType ruleType, String value, RuleAction ruleAction, String targetTag, int mask) {
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? RuleType.DOMAIN_SUFFIX : ruleType, (mask & 4) != 0 ? "" : value, (mask & 8) != 0 ? RuleAction.DIRECT : ruleAction, true, (mask & 32) != 0 ? null : targetTag);
     }
 }

@@ -1,6 +1,6 @@
 package com.selmerio.rocketproxy.model;
 
-import com.selmerio.rocketproxy.model.RuleAction;
+import app.streaming.RuleAction;
 
 import kotlinx.serialization.KSerializer;
 

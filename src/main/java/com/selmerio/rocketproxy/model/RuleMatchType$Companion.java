@@ -1,6 +1,6 @@
 package com.selmerio.rocketproxy.model;
 
-import rules.RuleMatchType;
+import app.streaming.RuleType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RuleMatchType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) RuleMatchType.cachedSerializer().getValue();
+        return (KSerializer) RuleType.cachedSerializer().getValue();
     }
 }
