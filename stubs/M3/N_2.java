@@ -1,13 +1,15 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the renamer's name M3.N_2. It extends every
-// renamed MutableStateFlow name; app.flow.StateFlowImpl implements it over a real MutableStateFlow.
+// renamed MutableStateFlow and StateFlow name; app.flow.StateFlowImpl implements it over a real MutableStateFlow.
 // j(...) is StateFlowImpl.updateState: a null expected value sets the value unconditionally.
 package M3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface N_2 extends MutableStateFlow, StateFlow,
+        flow.StateFlow,
+        flow.ValueFlow,
+        flow.StateHolder,
         flow.MutableStateFlow,
-        app.flow.MutableStateFlow,
         flows.MutableStateFlow,
         flow.StateCell {
 

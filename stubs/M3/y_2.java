@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class y_2 implements StateFlow {
+public class y_2 implements StateFlow, flow.StateFlow, flow.ValueFlow, flow.StateHolder {
     public final kotlinx.coroutines.flow.StateFlow d;
 
     public y_2(kotlinx.coroutines.flow.StateFlow d) {

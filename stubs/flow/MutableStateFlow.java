@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the renamed name flow.MutableStateFlow; M3.N_2 extends it.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the renamed name flow.MutableStateFlow, a
+// subtype of app.flow.MutableStateFlow; M3.N_2 extends it.
 package flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends app.flow.MutableStateFlow {
 }

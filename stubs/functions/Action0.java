@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Action0.
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Action0, a subtype of functions.Lambda0.
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends functions.Lambda0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the renamed name functions.Action3.
+// Stand-in: kotlin.jvm.functions.Function3 under the renamed name functions.Action3, a subtype of functions.Lambda3.
 package functions;
 
-public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Action3 extends functions.Lambda3 {
 }

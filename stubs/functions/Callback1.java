@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Callback1.
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Callback1, a subtype of app.functions.Function1.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends app.functions.Function1 {
 }

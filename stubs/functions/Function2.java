@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Function2.
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Function2, a subtype of functions.Action2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.Action2 {
 }

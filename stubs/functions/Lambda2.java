@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Lambda2.
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Lambda2, a subtype of functions.Callback2.
 package functions;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends functions.Callback2 {
 }

@@ -1,9 +1,8 @@
-// Stand-in: the renamer's outlined hash step of generated hashCode methods, under the renamed name
-// strings.HashCombiner: (hash + text.hashCode()) * multiplier.
+// Stand-in: the outlined step of a Kotlin data class hashCode under the renamed name
+// strings.HashCombiner, a subtype of hashing.HashCombiner.
 package strings;
 
-public class HashCombiner {
-    public static int combine(int hash, int multiplier, String text) {
-        return (hash + text.hashCode()) * multiplier;
+public final class HashCombiner extends hashing.HashCombiner {
+    private HashCombiner() {
     }
 }

@@ -1,16 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamer's name x3.a_2; a(...) is invoke.
-// It extends every renamed name of the same arity, so a lambda written under this name passes a cast to any of them.
+// Its other names extend it in one line (x3.Function0, then the renamed ones, functions.Function0
+// last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        functions.Function0,
-        functions.Action0,
-        functions.Callback0,
-        functions.Lambda0,
-        app.functions.Function0,
-        app.util.fn.Function0,
-        app.fn.Lambda0,
-        lambdas.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,15 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamer's name x3.c_2; g(...) is invoke.
-// It extends every renamed name of the same arity, so a lambda written under this name passes a cast to any of them.
+// Its other names extend it in one line (x3.Function1, then the renamed ones, functions.Function1
+// last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        functions.Function1,
-        functions.Action1,
-        functions.Callback1,
-        app.functions.Function1,
-        app.util.fn.Function1,
-        app.fn.Lambda1,
-        lambdas.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p0);
 
     @Override

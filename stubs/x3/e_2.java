@@ -1,16 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the renamer's name x3.e_2; e(...) is invoke.
-// It extends every renamed name of the same arity, so a lambda written under this name passes a cast to any of them.
+// Its other names extend it in one line (x3.Function2, then the renamed ones, functions.Function2
+// last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.Function2,
-        functions.Action2,
-        functions.Callback2,
-        functions.Lambda2,
-        app.functions.Function2,
-        app.util.fn.Function2,
-        app.fn.Lambda2,
-        lambdas.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p0, Object p1);
 
     @Override

@@ -1,14 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the renamer's name x3.f_2; d(...) is invoke.
-// It extends every renamed name of the same arity, so a lambda written under this name passes a cast to any of them.
+// Its other names extend it in one line (x3.Function3, then the renamed ones, functions.Function3
+// last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        functions.Function3,
-        functions.Action3,
-        functions.Lambda3,
-        app.functions.Function3,
-        app.util.fn.Function3,
-        lambdas.Action3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p0, Object p1, Object p2);
 
     @Override

@@ -49,7 +49,7 @@ public final class BackupSerializer implements W3.z_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        V3.a_2 beginStructure = decoder.a(serialDescriptor);
+        V3.a_2 beginStructure = V3.a_2.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = Backup.serializers;
         // Bitmask of fields seen in the input: bit n is set when element n was read. Backup uses
         // it to apply defaults to absent fields.
@@ -108,7 +108,7 @@ public final class BackupSerializer implements W3.z_2 {
         Backup backup = (Backup) obj;
         ConnectionCast.checkNotNullParameter("value", backup);
         SerialDescriptor serialDescriptor = descriptor;
-        Y3.r_2 beginStructure = encoder.a(serialDescriptor);
+        Y3.r_2 beginStructure = Y3.r_2.of(encoder.beginStructure(serialDescriptor));
         BackupCompanion backupCompanion = Backup.Companion;
         // Each field is written only when it differs from its default, or when the encoder asks
         // for defaults too. This mirrors the defaults in Backup's mask constructor.

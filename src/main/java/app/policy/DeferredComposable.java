@@ -85,7 +85,7 @@ public final class DeferredComposable implements Function2 {
                 // Bit 0 is forced on before the flags go to updateChangedFlags, so the restarted
                 // call is recorded as forced; flags 4 becomes 5.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PolicyGroupDialogs.EditPolicyGroup((PolicyGroup) obj4, (List) obj3, function0, (Function1) obj5, composer, updateChangedFlags);
+                PolicyGroupDialogs.EditPolicyGroup((PolicyGroup) obj4, (List) obj3, function0, (Function1) obj5, (H.p_2) composer, updateChangedFlags);
                 return UnitResult.value;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -99,7 +99,7 @@ public final class DeferredComposable implements Function2 {
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Modifier2 modifier2 = (Modifier2) obj3;
                 ServerEditorViewModel serverEditorViewModel = (ServerEditorViewModel) obj5;
-                NodeDetailScreen.NodeDetailContent((String) obj4, function0, modifier2, serverEditorViewModel, composer3, updateChangedFlags3);
+                NodeDetailScreen.NodeDetailContent((String) obj4, function0, modifier2, serverEditorViewModel, (app.runtime.Composer) composer3, updateChangedFlags3);
                 return UnitResult.value;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 /**
  * The proxy protocol of a server, serialized by constant name as
  * com.selmerio.rocketproxy.model.ProxyType. key is the protocol name written into the engine
- * config ("type" of an outbound); displayName is what the UI shows.
+ * config ("type" of an outbound); label (also read as displayName) is what the UI shows.
  */
 public enum ProxyType {
     VMESS("vmess", "VMess"),
@@ -41,12 +41,13 @@ public enum ProxyType {
     private static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.selmerio.rocketproxy.model.ProxyType", values()));
 
-    private final String key;
-    private final String displayName;
+    public final String label;
 
-    ProxyType(String key, String displayName) {
+    private final String key;
+
+    ProxyType(String key, String label) {
         this.key = key;
-        this.displayName = displayName;
+        this.label = label;
     }
 
     public final String getKey() {
@@ -54,15 +55,15 @@ public enum ProxyType {
     }
 
     public final String getDisplayName() {
-        return displayName;
+        return label;
     }
 
     public final String displayName() {
-        return displayName;
+        return label;
     }
 
     public final String getLabel() {
-        return displayName;
+        return label;
     }
 
     public static List<ProxyType> getEntries() {

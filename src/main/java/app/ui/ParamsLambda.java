@@ -68,13 +68,13 @@ public final class ParamsLambda implements Function2 {
                 // call as forced and does not skip.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ConnectionState connectionState = (ConnectionState) this.first;
-                ConnectButtonKt.ConnectButton(connectionState, this.onAction, (Modifier2) this.second, this.flag, h, updatedFlags);
+                ConnectButtonKt.ConnectButton(connectionState, this.onAction, (Modifier2) this.second, this.flag, (H.p_2) h, updatedFlags);
                 return UnitResult.INSTANCE;
             case 1:
                 Composer h2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                NetworkTypeSettingsKt.NetworkTypeOption((String) this.first, (String) this.second, this.flag, this.onAction, h2, updatedFlags2);
+                NetworkTypeSettingsKt.NetworkTypeOption((String) this.first, (String) this.second, this.flag, this.onAction, (H.p_2) h2, updatedFlags2);
                 return UnitResult.INSTANCE;
             default:
                 Composer h3 = (Composer) obj;

@@ -84,7 +84,7 @@ public final class ServerScreenLambda implements Function3 {
                     Modifier2 paddedModifier = PaddingKt.padding(Modifier.companion, Spacing.cardPadding);
                     EmptyList measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, s, 0);
                     int compoundKeyHash = s.compoundKeyHash;
-                    ComposeContext compositionScope = s.currentCompositionLocalScope();
+                    Object compositionScope = s.currentCompositionLocalScope();
                     Modifier2 materializedModifier = ComposeModifiers.materialize(s, paddedModifier);
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
                     // The node must exist before the setters below run: it is created on first

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import K2.ProxyType;
+import app.streaming.ProxyType;
 
 public abstract class ProxyProtocolsKt {
 

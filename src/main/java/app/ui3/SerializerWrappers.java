@@ -17,6 +17,6 @@ public abstract class SerializerWrappers {
      */
     public static final KSerializer nullable(KSerializer serializer) {
         Checks.requireParam("<this>", serializer);
-        return serializer.getDescriptor().f() ? serializer : new NullableWrapperSerializer(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableWrapperSerializer(serializer);
     }
 }

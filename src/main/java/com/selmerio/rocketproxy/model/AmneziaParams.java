@@ -71,7 +71,7 @@ public final class AmneziaParams {
         public final AmneziaParams deserialize(Decoder decoder) {
             ConnectionCast.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            ConvertResult convertResultBeginStructure = decoder.beginStructure(serialDescriptor);
+            ConvertResult convertResultBeginStructure = ConvertResult.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i2 = 0;
@@ -153,7 +153,7 @@ public final class AmneziaParams {
             ConnectionCast.checkNotNullParameter("encoder", encoder);
             ConnectionCast.checkNotNullParameter("value", amneziaParams);
             SerialDescriptor serialDescriptor = descriptor;
-            RuleConfig ruleConfigBeginStructure = encoder.beginStructure(serialDescriptor);
+            RuleConfig ruleConfigBeginStructure = RuleConfig.of(encoder.beginStructure(serialDescriptor));
             AmneziaParams.writeSelf(amneziaParams, ruleConfigBeginStructure, serialDescriptor);
             ruleConfigBeginStructure.endStructure(serialDescriptor);
         }

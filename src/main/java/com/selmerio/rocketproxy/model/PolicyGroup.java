@@ -124,12 +124,21 @@ public final class PolicyGroup {
         return interval;
     }
 
+    public final int getIntervalSeconds() {
+        return interval;
+    }
+
     public final int getTolerance() {
         return tolerance;
     }
 
     public final LoadBalanceStrategy getStrategy() {
         return strategy;
+    }
+
+    /** A group is usable when it has a name and at least one member server. */
+    public final boolean isValid() {
+        return !name.isBlank() && !memberServerIds.isEmpty();
     }
 
     /** A stored group has no enabled switch of its own: every group is enabled. */

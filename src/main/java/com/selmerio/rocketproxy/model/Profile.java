@@ -205,7 +205,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             ConnectionCast.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            ConvertResult input = decoder.beginStructure(serialDescriptor);
+            ConvertResult input = ConvertResult.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Profile.getChildSerializers();
             List groupIds = null;
             List notes = null;
@@ -296,7 +296,7 @@ public final class Profile {
             ConnectionCast.checkNotNullParameter("encoder", encoder);
             ConnectionCast.checkNotNullParameter("value", profile);
             SerialDescriptor serialDescriptor = getDescriptor();
-            RuleConfig output = encoder.beginStructure(serialDescriptor);
+            RuleConfig output = RuleConfig.of(encoder.beginStructure(serialDescriptor));
             Profile.writeSelf(profile, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

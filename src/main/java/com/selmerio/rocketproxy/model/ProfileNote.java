@@ -69,7 +69,7 @@ public final class ProfileNote {
         public final ProfileNote deserialize(Decoder decoder) {
             ConnectionCast.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            ConvertResult input = decoder.beginStructure(serialDescriptor);
+            ConvertResult input = ConvertResult.of(decoder.beginStructure(serialDescriptor));
             // Fields start as null and are only filled by their case; the constructor check
             // rejects any left unset.
             String severity = null;
@@ -105,7 +105,7 @@ public final class ProfileNote {
             ConnectionCast.checkNotNullParameter("encoder", encoder);
             ConnectionCast.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            RuleConfig output = encoder.beginStructure(serialDescriptor);
+            RuleConfig output = RuleConfig.of(encoder.beginStructure(serialDescriptor));
             ProfileNote.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

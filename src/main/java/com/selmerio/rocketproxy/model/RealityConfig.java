@@ -159,7 +159,7 @@ public final class RealityConfig {
         public final RealityConfig deserialize(Decoder decoder) {
             ConnectionCast.checkParam("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            ConvertResult compositeDecoder = decoder.beginStructure(descriptor2);
+            ConvertResult compositeDecoder = ConvertResult.of(decoder.beginStructure(descriptor2));
             int reading = 1;
             // Placeholder only; the mask constructor ignores it when bit 1 is unset.
             boolean enabled = false;
@@ -201,7 +201,7 @@ public final class RealityConfig {
             ConnectionCast.checkParam("encoder", encoder);
             ConnectionCast.checkParam("value", realityConfig);
             SerialDescriptor descriptor2 = getDescriptor();
-            RuleConfig ruleConfig = encoder.beginStructure(descriptor2);
+            RuleConfig ruleConfig = RuleConfig.of(encoder.beginStructure(descriptor2));
             RealityConfig.write$Self(realityConfig, ruleConfig, descriptor2);
             ruleConfig.endStructure(descriptor2);
         }

@@ -266,7 +266,7 @@ public final class RoutingRule {
         public final RoutingRule deserialize(Decoder decoder) {
             ConnectionCast.checkParam("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            ConvertResult compositeDecoder = decoder.beginStructure(descriptor2);
+            ConvertResult compositeDecoder = ConvertResult.of(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = RoutingRule.getChildSerializers();
             String id = null;
             RuleType ruleType = null;
@@ -325,7 +325,7 @@ public final class RoutingRule {
             ConnectionCast.checkParam("encoder", encoder);
             ConnectionCast.checkParam("value", routingRule);
             SerialDescriptor descriptor2 = getDescriptor();
-            RuleConfig ruleConfig = encoder.beginStructure(descriptor2);
+            RuleConfig ruleConfig = RuleConfig.of(encoder.beginStructure(descriptor2));
             RoutingRule.write$Self(routingRule, ruleConfig, descriptor2);
             ruleConfig.endStructure(descriptor2);
         }

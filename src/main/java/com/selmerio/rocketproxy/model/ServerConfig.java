@@ -512,7 +512,7 @@ public final class ServerConfig {
 						if ((missing & 1) != 0) {
 							// i * 32 + j turns a bit position back into an element index. This
 							// lookup only matches the right name while bit n means element n.
-							missingFields.add(descriptor.a(i * 32 + j));
+							missingFields.add(descriptor.getElementName(i * 32 + j));
 						}
 						// The shift is unsigned, so a set sign bit cannot fill the value with ones
 						// and keep the loop finding bits that are not there.
@@ -522,7 +522,7 @@ public final class ServerConfig {
 			}
 			// Fails once and names every absent required field together, instead of stopping at
 			// the first one. No fields of this object are assigned before the throw.
-			throw new MissingFieldException(missingFields, descriptor.d());
+			throw new MissingFieldException(missingFields, descriptor.getSerialName());
 		}
 		this.id = id;
 		this.name = name;
@@ -798,7 +798,7 @@ public final class ServerConfig {
 		public final ServerConfig deserialize(@NotNull Decoder decoder) {
 			i_2.f("decoder", decoder);
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = ServerConfig.getChildSerializers();
 			String dns = null;
 			TlsConfig tls = null;
@@ -999,7 +999,7 @@ public final class ServerConfig {
 			// writes nothing.
 			i_2.f("value", serverConfig);
 			SerialDescriptor descriptor = getDescriptor();
-			r_2 output = encoder.a(descriptor);
+			r_2 output = r_2.of(encoder.beginStructure(descriptor));
 			ServerConfig.writeSelf(serverConfig, output, descriptor);
 			// This is called only after writeSelf returns. If writeSelf throws, the output is left
 			// open.

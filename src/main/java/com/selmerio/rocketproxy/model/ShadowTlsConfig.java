@@ -165,7 +165,7 @@ public final class ShadowTlsConfig {
         public final ShadowTlsConfig deserialize(Decoder decoder) {
             ConnectionCast.checkParam("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            ConvertResult compositeDecoder = decoder.beginStructure(descriptor2);
+            ConvertResult compositeDecoder = ConvertResult.of(decoder.beginStructure(descriptor2));
             int reading = 1;
             // Placeholder 0 is replaced by 3 when bit 1 is unset.
             int version = 0;
@@ -205,7 +205,7 @@ public final class ShadowTlsConfig {
             ConnectionCast.checkParam("encoder", encoder);
             ConnectionCast.checkParam("value", shadowTlsConfig);
             SerialDescriptor descriptor2 = getDescriptor();
-            RuleConfig ruleConfig = encoder.beginStructure(descriptor2);
+            RuleConfig ruleConfig = RuleConfig.of(encoder.beginStructure(descriptor2));
             ShadowTlsConfig.write$Self(shadowTlsConfig, ruleConfig, descriptor2);
             ruleConfig.endStructure(descriptor2);
         }

@@ -107,7 +107,7 @@ public final class TlsConfig {
         public TlsConfig deserialize(Decoder decoder) {
             Checks.checkParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = decoding.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TlsConfig.getChildSerializers();
             String serverName = null;
             String peerName = null;
@@ -183,7 +183,7 @@ public final class TlsConfig {
             Checks.checkParam("encoder", encoder);
             Checks.checkParam("value", tlsConfig);
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = ElementEncoder.of(encoder.beginStructure(serialDescriptor));
             TlsConfig.write(tlsConfig, elementEncoder, serialDescriptor);
             elementEncoder.endStructure(serialDescriptor);
         }

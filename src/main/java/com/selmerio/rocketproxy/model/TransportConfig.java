@@ -92,7 +92,7 @@ public final class TransportConfig {
         public TransportConfig deserialize(Decoder decoder) {
             Checks.checkParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = decoding.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String type = null;
             String path = null;
@@ -154,7 +154,7 @@ public final class TransportConfig {
             Checks.checkParam("encoder", encoder);
             Checks.checkParam("value", transportConfig);
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = ElementEncoder.of(encoder.beginStructure(serialDescriptor));
             TransportConfig.write(transportConfig, elementEncoder, serialDescriptor);
             elementEncoder.endStructure(serialDescriptor);
         }

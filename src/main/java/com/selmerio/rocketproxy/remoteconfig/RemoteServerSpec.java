@@ -501,7 +501,7 @@ public final class RemoteServerSpec {
         public final RemoteServerSpec deserialize(Decoder decoder) {
             Checks.checkParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String remark = null;
             Boolean enabled = null;
             Integer weight = null;
@@ -626,7 +626,7 @@ public final class RemoteServerSpec {
             Checks.checkParam("encoder", encoder);
             Checks.checkParam("value", remoteServerSpec);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             writeSelf$rocketproxy_release(remoteServerSpec, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

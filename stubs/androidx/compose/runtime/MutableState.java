@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.MutableState; a write that changes the value schedules one
+// recomposition.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

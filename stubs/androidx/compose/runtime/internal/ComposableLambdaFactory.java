@@ -1,0 +1,12 @@
+// Stand-in helper: makes composable lambdas as the last class of the renamed ComposableLambda chain (P.a_2, helper-compose-ui's),
+// so a lambda passes a cast to every ComposableLambda name.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaImpl make(int key, boolean tracked, Object block) {
+        return new P.a_2(key, block, tracked);
+    }
+}

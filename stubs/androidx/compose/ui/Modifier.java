@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.Modifier. A modifier applies what it carries (click handler,
+// toggle, test tag, description) to the node it is set on; every renamed Modifier type extends it.
+package androidx.compose.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierApplier;
+
+public interface Modifier extends ModifierApplier {
+    CombinedModifier Companion = CombinedModifier.EMPTY;
+
+    @Override
+    default void applyTo(LayoutNode node) {
+    }
+
+    default Modifier then(Modifier other) {
+        return CombinedModifier.of(this, other);
+    }
+}

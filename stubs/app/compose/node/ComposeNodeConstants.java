@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the layout-node constructor and property setters) under the renamed name app.compose.node.ComposeNodeConstants.
+package app.compose.node;
+
+public final class ComposeNodeConstants {
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Factory createBlock = androidx.compose.ui.node.ComposeUiNodeOps.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeOps.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter setResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNodeOps.SET_COMPOSITION_LOCAL_MAP;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter setModifier = androidx.compose.ui.node.ComposeUiNodeOps.SET_MODIFIER;
+
+    private ComposeNodeConstants() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the layout-node constructor and property setters) under the renamed name app.compose.node.ComposeUpdater.
+package app.compose.node;
+
+public final class ComposeUpdater {
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Factory Constructor = androidx.compose.ui.node.ComposeUiNodeOps.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeOps.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter SetCompositionContext = androidx.compose.ui.node.ComposeUiNodeOps.SET_COMPOSITION_LOCAL_MAP;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter SetHash = androidx.compose.ui.node.ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.ComposeUiNodeOps.Setter SetModifier = androidx.compose.ui.node.ComposeUiNodeOps.SET_MODIFIER;
+
+    private ComposeUpdater() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the constants of androidx.compose.foundation.layout.Arrangement under the renamer's name app.layout.Arrangements.
+package app.layout;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement Top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the renamed name app.runtime.IconPathBuilder; H.W0_2 does the work.
+package app.runtime;
+
+public class IconPathBuilder extends H.W0_2 {
+    /** The recorded path nodes (the same list as d). */
+    public final java.util.ArrayList<Object> nodes = d;
+
+    public IconPathBuilder() {
+    }
+
+    public IconPathBuilder(int initialCapacity, boolean unused) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.EmptyMap (the real instance) under the renamed name collections.EmptyMap, a subtype of l3.u_2.
+package collections;
+
+import java.util.Map;
+
+public class EmptyMap extends l3.u_2 {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf) under the renamed name collections.Lists, a subtype of l3.m_2.
+package collections;
+
+import java.util.List;
+
+public class Lists extends l3.m_2 {
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

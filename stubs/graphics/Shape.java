@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under the renamer's name graphics.Shape.
+package graphics;
+
+public interface Shape {
+}

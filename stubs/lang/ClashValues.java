@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Deprecated under the renamed name lang.ClashValues (marks a generated serializer).
+package lang;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ClashValues {
+}

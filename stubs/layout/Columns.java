@@ -1,0 +1,12 @@
+// Stand-in: the Row/Column/Box measure policy factories of androidx.compose.foundation.layout
+// under the renamer's name layout.Columns.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

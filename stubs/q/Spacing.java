@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.spacedBy(space) under the renamer's name q.Spacing.
+package q;
+
+public class Spacing extends androidx.compose.foundation.layout.Arrangement {
+    public Spacing(float spacing) {
+        super(spacing);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the Row/Column/Box/item scopes (androidx.compose.foundation.layout.LayoutScopeImpl) under the renamer's name q.i0_2.
+package q;
+
+public interface i0_2 {
+    androidx.compose.foundation.layout.LayoutScopeImpl a = androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE;
+    androidx.compose.ui.CombinedModifier weight(Object modifier, float weight, boolean fill);
+
+    androidx.compose.ui.CombinedModifier a(Object modifier, float weight, boolean fill);
+
+    androidx.compose.ui.CombinedModifier a(Object modifier, Object alignment);
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the renamed name runtime.PathRecorder; H.W0_2 does the work.
+package runtime;
+
+public class PathRecorder extends H.W0_2 {
+    /** The recorded path nodes (the same list as d). */
+    public final java.util.ArrayList<Object> nodes = d;
+
+    public PathRecorder() {
+    }
+
+    public PathRecorder(int initialCapacity, boolean unused) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ProvidedValue under the renamed name runtime.ProvidedValue.
+package runtime;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.ScrollState under the renamer's name scroll.ScrollState.
+package scroll;
+
+public interface ScrollState {
+}
