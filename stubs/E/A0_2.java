@@ -5,8 +5,8 @@ public final class A0_2 {
     private A0_2() {
     }
 
-    /** ExposedDropdownMenuBox. */
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object c, int i5) {
-        androidx.compose.material3.MaterialNodes.node(c, "ExposedDropdownMenuBox", p2, n -> { n.checked = androidx.compose.material3.MaterialNodes.bool(p0, false); n.onValueChange = p1; }, new androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl(androidx.compose.material3.MaterialNodes.bool(p0, false), p1), p3);
+        androidx.compose.material3.MaterialNodes.ExposedDropdownMenuBox(p0, p1, p2, p3, c);
     }
 }

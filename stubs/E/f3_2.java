@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.material3.Typography under the renamer's name E.f3_2; its fields are
-// the type scale's text styles (the stand-in gives each the default style).
+// Stand-in: androidx.compose.material3.Typography under the renamer's name E.f3_2, with the field
+// names its callers read.
 package E;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class f3_2 {
+public class f3_2 extends androidx.compose.material3.Typography {
     public final TextStyle g = TextStyle.Default;
     public final TextStyle i = TextStyle.Default;
     public final TextStyle j = TextStyle.Default;

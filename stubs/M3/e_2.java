@@ -3,7 +3,6 @@
 // kotlinx hands to decompiled code.
 package M3;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class y_2 implements StateFlow, flow.StateFlow, flow.ValueFlow, flow.StateHolder {
     public final kotlinx.coroutines.flow.StateFlow d;
+    /** d under its second name. */
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public y_2(kotlinx.coroutines.flow.StateFlow d) {
         this.d = d;
+        this.state = d;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.internal.ContextScope under the renamer's name O3.c_2: a scope over a
-// context. It implements every renamed scope name, so a scope passes a cast to any of them.
+// context. It implements the renamed scope names (app.coroutines.scope.CoroutineScope is its
+// subclass), so a scope passes a cast to any of them.
 package O3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,12 +9,12 @@ public class c_2 implements J3.B,
         coroutines.CoroutineScope,
         scopes.CoroutineScope,
         app.coroutine.CoroutineScope,
-        app.coroutines.scope.CoroutineScope,
         app.coroutine.CoroutineReceiver,
         app.coroutine.CoroutineRuntime,
         app.coroutine.TaskScope,
         app.scope.WorkScope,
-        app.scope.ContextScope {
+        app.scope.ContextScope,
+        tasks.TaskScope {
     public final CoroutineContext d;
 
     public c_2(CoroutineContext context) {

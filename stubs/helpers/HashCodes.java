@@ -37,4 +37,19 @@ public class HashCodes extends util.HashCodes {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+    }
+
+    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+    }
+
+    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+    }
 }

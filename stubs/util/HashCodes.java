@@ -42,4 +42,9 @@ public class HashCodes {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt / JobKt under the renamed
 // name app.coroutine.CoroutineBuildersKt: launch is launch$default, createScope is CoroutineScope(context),
-// defaultContext is SupervisorJob(), createJob is Job().
+// defaultContext and createJob are SupervisorJob().
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,6 +36,6 @@ public final class CoroutineBuildersKt {
     }
 
     public static JobHandle createJob() {
-        return (JobHandle) o3.i_2.of(JobKt.Job(null));
+        return (JobHandle) o3.i_2.of(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -128,4 +128,23 @@ public final class MaterialNodes {
     public static void Leaf(String kind, Object modifier, Object composer) {
         leaf(composer, kind, modifier, null);
     }
+
+    public static void MenuItem(Object text, Object onClick, Object modifier, Object enabled, Object composer) {
+        node(composer, "MenuItem", modifier, n -> {
+            n.onClick = onClick;
+            n.enabled = bool(enabled, true);
+        }, null, text);
+    }
+
+    public static void DropdownMenu(Object expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
+        ExposedDropdownMenuBoxScopeImpl.DropdownMenu(bool(expanded, false), onDismissRequest, modifier, content, composer);
+    }
+
+    public static void ExposedDropdownMenuBox(Object expanded, Object onExpandedChange, Object modifier, Object content, Object composer) {
+        boolean open = bool(expanded, false);
+        node(composer, "ExposedDropdownMenuBox", modifier, n -> {
+            n.checked = open;
+            n.onValueChange = onExpandedChange;
+        }, new ExposedDropdownMenuBoxScopeImpl(open, onExpandedChange), content);
+    }
 }

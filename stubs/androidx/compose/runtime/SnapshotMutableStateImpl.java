@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl, the one state class. It implements
-// every renamed state name (runtime.MutableValue is the last of their chain), so a state passes each cast; a write that changes the value schedules
+// every renamed state name (runtime.MutableValue is the last of their chain, whose first extends the raw
+// MutableState, so a state also passes as a MutableState<T> of the Kotlin files); a write that changes the value schedules
 // one recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, runtime.MutableValue {
+@SuppressWarnings("rawtypes")
+public class SnapshotMutableStateImpl implements runtime.MutableValue {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -11,7 +11,8 @@ public class CombinedModifier implements Modifier, T.q_2, T.n_2, T.Modifier, T.M
         app.util.concurrent.Modifier, app.util.concurrent.Modifier2, app.util.concurrent.EmptyModifier,
         app.util.concurrent.UiModifier, modifiers.ViewModifier, modifiers.EmptyModifier,
         androidx.compose.foundation.layout.FillElement, app.ui.layout.ModifierCompanion, modifier.ModifierCompanion,
-        modifier.ModifierRoot, ui.ModifierCompanion {
+        modifier.ModifierRoot, ui.ModifierCompanion, ui.UiModifier, ui.ModifierElement, ui.EmptyModifier,
+        app.ui.EmptyModifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(null, null, null);
 
     public final Object outer;

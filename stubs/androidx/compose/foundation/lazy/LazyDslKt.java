@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow). The stand-in lays
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn). The stand-in lays
 // nothing out, so a lazy list composes all its items, each in a group keyed by its item key.
 package androidx.compose.foundation.lazy;
 
@@ -37,10 +37,5 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyList("LazyColumn", modifier, content, composer);
-    }
-
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        LazyList("LazyRow", modifier, content, composer);
     }
 }

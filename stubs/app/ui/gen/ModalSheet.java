@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.material3 composables (FilledTonalButton) under the renamer's name app.ui.gen.ModalSheet.
+package app.ui.gen;
+
+public final class ModalSheet {
+    private ModalSheet() {
+    }
+
+    /** FilledTonalButton. */
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
+        androidx.compose.material3.MaterialNodes.Button("Button", p0, p1, p2, p9, c);
+    }
+}
