@@ -64,9 +64,9 @@ public final class EffectsKt {
         }
     }
 
-    /** The DisposableEffect receiver; the renamed scope names are subclasses (see DisposableScopes). */
+    /** The DisposableEffect receiver (it implements the renamed scope name H.I_2). */
     public static DisposableEffectScope newDisposableScope() {
-        return DisposableScopes.make();
+        return new DisposableEffectScope();
     }
 
     /** A coroutine scope remembered by the composition, cancelled when it leaves. */
