@@ -27,7 +27,7 @@ public final class ActionHandler implements x3.c_2 {
         // effect, and any other kind queues a traffic insert.
         switch (this.kind) {
             case 0: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
                 // Stores the enum name(), so renaming a constant leaves older stored values
                 // unmatched.
@@ -35,13 +35,13 @@ public final class ActionHandler implements x3.c_2 {
                 return unitResult;
             }
             case 1: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
                 mutablePreferences.d(SettingsStore.routingMode, ((RoutingMode) obj2).key);
                 return unitResult;
             }
             case 2: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
                 mutablePreferences.d(SettingsStore.onDemandPolicy, ((OnDemandPolicy) obj2).key);
                 return unitResult;

@@ -18,7 +18,7 @@ public final class BooleanPrefWriter implements x3.c_2 {
     public final Object g(Object obj) {
         // Writes exactly one setting per call, with the value captured when this instance was
         // built.
-        h1.b_2 prefs = (h1.b_2) obj;
+        h1.b_2 prefs = new h1.b_2(obj);
         switch (this.kind) {
             case 0:
                 y3.i_2.f("it", prefs);

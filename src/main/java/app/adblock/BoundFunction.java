@@ -6,7 +6,7 @@ import jvm.FunctionReference;
 import serialhelpers.ElementNullability;
 import functions.Function1;
 import functions.Function2;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import basics.UnitResult;
 import continuations.Continuation;
 import collectors.FlowCollector;

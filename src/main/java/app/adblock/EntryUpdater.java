@@ -18,9 +18,9 @@ public final class EntryUpdater implements x3.c_2 {
         // 5 and above rewrite a ServerForm field from digits only.
         switch (this.kind) {
             case 0: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
-                h1.d_2 preferencesKey = SettingsStore.lastServerId;
+                androidx.datastore.preferences.core.Preferences.Key preferencesKey = SettingsStore.lastServerId;
                 String str = this.value;
                 // A null value removes lastServerId instead of storing it.
                 if (str == null) {
@@ -33,7 +33,7 @@ public final class EntryUpdater implements x3.c_2 {
                 return k3.y_2.a;
             }
             case 1: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
                 String str = this.value;
                 // For the active group, null is stored as an empty string, so the key stays
@@ -45,7 +45,7 @@ public final class EntryUpdater implements x3.c_2 {
                 return k3.y_2.a;
             }
             case 2: {
-                h1.b_2 mutablePreferences = (h1.b_2) obj;
+                h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
                 // The value is stored as given, with no null handling.
                 mutablePreferences.d(SettingsStore.adblockEndpoint, this.value);

@@ -69,14 +69,14 @@ public final class FeedUiCallback implements x3.c_2 {
     public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
-                h1.b_2 dnsPrefs = (h1.b_2) arg;
+                h1.b_2 dnsPrefs = new h1.b_2(arg);
                 y3.i_2.f("it", dnsPrefs);
                 String servers = l3.l_2.A((List) this.first, ",", null, null, null, 62);
                 dnsPrefs.d(SettingsStore.dnsServers, servers);
                 dnsPrefs.d(SettingsStore.dnsProvider, (String) this.second);
                 return k3.y_2.a;
             case 1:
-                h1.b_2 tunnelPrefs = (h1.b_2) arg;
+                h1.b_2 tunnelPrefs = new h1.b_2(arg);
                 y3.i_2.f("it", tunnelPrefs);
                 String mode = ((SplitTunnelMode) this.first).id;
                 tunnelPrefs.d(SettingsStore.splitTunnelMode, mode);
@@ -86,7 +86,7 @@ public final class FeedUiCallback implements x3.c_2 {
                 tunnelPrefs.d(SettingsStore.splitTunnelPackages, packages);
                 return k3.y_2.a;
             case 2:
-                h1.b_2 importPrefs = (h1.b_2) arg;
+                h1.b_2 importPrefs = new h1.b_2(arg);
                 y3.i_2.f("prefs", importPrefs);
                 // Copies imported settings in the map's insertion order; the stored key type is
                 // chosen from the runtime type of each value.
@@ -99,7 +99,7 @@ public final class FeedUiCallback implements x3.c_2 {
                         importPrefs.e(e3_2.b(prefKey), prefValue);
                     } else if (prefValue instanceof Long) {
                         y3.i_2.f("name", prefKey);
-                        importPrefs.e(new h1.d_2(prefKey), prefValue);
+                        importPrefs.e(new androidx.datastore.preferences.core.Preferences.Key(prefKey), prefValue);
                     } else if (prefValue instanceof String) {
                         importPrefs.e(e3_2.c(prefKey), prefValue);
                     } else {

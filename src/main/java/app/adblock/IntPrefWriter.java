@@ -16,7 +16,7 @@ public final class IntPrefWriter implements x3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        h1.b_2 prefs = (h1.b_2) obj;
+        h1.b_2 prefs = new h1.b_2(obj);
         switch (this.kind) {
             case 0:
                 y3.i_2.f("it", prefs);

@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.ConnectionCast;
 import collections.CollectionUtilsKt;
 import basics.UnitResult;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 // Mode 0 stores the list as custom DNS servers; any other mode returns the value of the entry at the given index.
 public final class SettingsFunction implements Function1 {

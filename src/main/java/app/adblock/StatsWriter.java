@@ -11,7 +11,7 @@ public final class StatsWriter implements x3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        h1.b_2 prefs = (h1.b_2) obj;
+        h1.b_2 prefs = new h1.b_2(obj);
         y3.i_2.f("it", prefs);
         prefs.d(SettingsStore.adblockEndpoint, this.endpoint);
         prefs.d(SettingsStore.adblockDomainCount, Integer.valueOf(this.domainCount));

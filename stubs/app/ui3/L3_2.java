@@ -1,0 +1,17 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.ViewModelKt (the viewModel() composable) under the
+// renamed name app.ui3.L3_2; c delegate to ViewModelKt.viewModel.
+package app.ui3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.reflect.KClass;
+
+public final class L3_2 {
+    private L3_2() {
+    }
+
+    public static X_2 c(KClass modelClass, ViewModelStoreOwner owner, Object extras, Object composer) {
+        return ViewModelKt.viewModel(modelClass, owner, extras, composer);
+    }
+}
