@@ -20,7 +20,7 @@ import java.net.Socket;
  * non-VPN network, so the probe does not run through the VPN itself. Yields null
  * when no such network exists, the address cannot be resolved or the connect fails.
  */
-public final class LatencyProbe2 extends SuspendLambda implements Function2 {
+public final class LatencyProbe2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context context;

@@ -76,7 +76,7 @@ public final class RoutingRulesViewModel extends AndroidViewModel {
             // of one.
             RoutingRule rule = (RoutingRule) mutableList.remove(indexOfFirst);
             mutableList.add(newIndex, rule);
-            rr.save(mutableList);
+            rr.save((java.util.ArrayList) mutableList);
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambda combine. Variant 0: gom alwaysRealIpDomains của mọi profile (bỏ trùng) thành Triple.
  * Variant 1: tìm policy group đang active và tạo [ReloadInputs].
  */
-public final class ProfileFilterLambda extends SuspendLambda implements Function3 {
+public final class ProfileFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List list;
     public Serializable state;
     public final int variant;

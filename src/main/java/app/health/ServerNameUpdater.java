@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Tra tên server hiện tại rồi cập nhật service với tên đó (rỗng nếu không tìm thấy). */
-public final class ServerNameUpdater extends SuspendLambda implements Function2 {
+public final class ServerNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RocketVpnService this$0;
 
     public ServerNameUpdater(RocketVpnService rocketVpnService, Continuation continuation) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that writes the view model's logs, prefixed by the header, to a cache file and returns
  * that file. It returns null when there is nothing to export.
  */
-public final class ExportLogsLambda extends SuspendLambda implements Function2 {
+public final class ExportLogsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final Context context;
     public final String header;

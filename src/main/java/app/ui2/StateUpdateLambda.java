@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that refreshes profile state from the view model into two mutable states. The
  * arity passed to super is 2, matching receiver plus continuation.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final MutableState firstState;
     public final MutableState secondState;

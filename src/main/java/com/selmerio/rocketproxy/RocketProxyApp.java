@@ -29,7 +29,7 @@ public final class RocketProxyApp extends Application {
         // model.
         rocketCore.ensureLoaded();
         AppViewModel create = AppViewModel.Companion.create(this);
-        rocketCore.setLogSink(new LogAndFlowGuard(ZERO, create));
+        rocketCore.setLogSink((kotlin.jvm.functions.Function2) new LogAndFlowGuard(ZERO, create));
         DispatcherType dispatcherType = DispatcherHolder.INSTANCE;
         // The initial sync runs on the IO dispatcher in a scope with no lifecycle, so it is never
         // cancelled with an activity.
