@@ -2,7 +2,7 @@
 // activity.ActivityLauncher: a launcher remembered in composition, launching through the one it wraps.
 package activity;
 
-public final class ActivityLauncher extends results.ActivityResultLauncher {
+public final class ActivityLauncher extends results.ActivityResultLauncher implements c.h_2 {
     private final results.ActivityResultLauncher launcher;
 
     public ActivityLauncher(results.ActivityResultLauncher launcher) {

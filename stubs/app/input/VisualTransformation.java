@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.input.VisualTransformation under the renamer's name app.input.VisualTransformation.
 package app.input;
 
-public interface VisualTransformation {
+public interface VisualTransformation extends G0.J_2 {
 }

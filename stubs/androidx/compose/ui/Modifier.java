@@ -12,6 +12,11 @@ public interface Modifier extends ModifierApplier {
     default void applyTo(LayoutNode node) {
     }
 
+    /** Modifier.fillMaxWidth() as the Kotlin files write it (an extension on the companion in Compose). */
+    static Modifier fillMaxWidth() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion, 1f);
+    }
+
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }

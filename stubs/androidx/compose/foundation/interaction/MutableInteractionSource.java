@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class MutableInteractionSource implements interaction.InteractionStream {
+public class MutableInteractionSource implements interaction.InteractionStream, p.k_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public kotlinx.coroutines.flow.Flow<Object> getInteractions() {

@@ -9,8 +9,13 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void LazyList(String kind, Object modifier, Object content, Object composer) {
+        LazyList(kind, modifier, null, content, composer);
+    }
+
+    /** A lazy list; a list state passed along is told how many items were composed. */
+    @SuppressWarnings("unchecked")
+    public static void LazyList(String kind, Object modifier, Object state, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
@@ -32,10 +37,13 @@ public final class LazyDslKt {
             }
         }
         c.endNode();
+        if (state instanceof LazyListItemCount) {
+            ((LazyListItemCount) state).setItemCount(index);
+        }
     }
 
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        LazyList("LazyColumn", modifier, content, composer);
+        LazyList("LazyColumn", modifier, state, content, composer);
     }
 }
