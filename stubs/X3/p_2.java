@@ -17,11 +17,11 @@ public class p_2 implements StringFormat {
     }
 
     public final Object a(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
+        return decodeFromString(deserializer, string);
     }
 
     public final String b(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        return encodeToString(serializer, value);
     }
 
     @Override

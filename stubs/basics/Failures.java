@@ -1,12 +1,5 @@
-// Stand-in: kotlin.ResultKt under the renamed name basics.Failures.
+// Stand-in: kotlin.ResultKt (createFailure, throwOnFailure) under the renamed name basics.Failures, a subtype of core.Failures.
 package basics;
 
-public class Failures extends k3.a_2 {
-    public static Object createFailure(Throwable exception) {
-        return k3.a_2.b(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        k3.a_2.e(result);
-    }
+public class Failures extends core.Failures {
 }

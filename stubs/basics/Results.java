@@ -1,8 +1,5 @@
-// Stand-in: kotlin.Result under the renamed name basics.Results.
+// Stand-in: kotlin.ResultKt (exceptionOrNull) under the renamed name basics.Results, a subtype of core.Results.
 package basics;
 
-public class Results extends k3.l_2 {
-    public static Throwable exceptionOrNull(Object result) {
-        return k3.l_2.a(result);
-    }
+public class Results extends core.Results {
 }

@@ -1,17 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name checks.Checks, a subtype of y3.i_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name checks.Checks, a subtype of checks.ConnectionCast.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParam(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
+public class Checks extends checks.ConnectionCast {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

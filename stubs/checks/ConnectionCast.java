@@ -4,24 +4,12 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConnectionCast extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean areSame(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNullValue(String expression, Object value) {

@@ -1,12 +1,5 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the renamed name collections.Coercer, a subtype of l3.z_2.
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the renamed name collections.Coercer, a subtype of ranges.Coercer.
 package collections;
 
-public class Coercer extends l3.z_2 {
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static float coerceIn(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
+public class Coercer extends ranges.Coercer {
 }

@@ -7,6 +7,6 @@ public class CollectionSizesKt extends l3.n_2 {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 }

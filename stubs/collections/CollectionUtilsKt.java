@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name collections.CollectionUtilsKt, a subtype of l3.l_2.
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name collections.CollectionUtilsKt, a subtype of
+// collections.CollectionsKt (joinToString).
 package collections;
 
 import java.util.ArrayList;
@@ -10,31 +11,25 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CollectionUtilsKt extends l3.l_2 {
-    /** joinToString; mask bits 1, 2, 4 and 32 mark separator, prefix, postfix and transform as defaulted. */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
-        return l3.l_2.A(iterable, separator, prefix, postfix, transform, mask);
-    }
-
+public class CollectionUtilsKt extends collections.CollectionsKt {
     public static List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
 
     public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return S(iterable);
     }
 
     public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(collection);
+        return P(collection);
     }
 
     public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return O(iterable);
     }
 
     public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return L(iterable, n);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
@@ -42,7 +37,7 @@ public class CollectionUtilsKt extends l3.l_2 {
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {
-        return new ArrayList(CollectionsKt.plus(collection, elements));
+        return F(collection, elements);
     }
 
     public static Object first(Iterable iterable) {

@@ -38,18 +38,18 @@ public class HashCodes extends util.HashCodes {
         return prefix + value;
     }
 
-    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    /** Compose's applyCompositeKeyHash, as util.HashCodes.reconcile. */
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+        reconcile(hash, composer, sameHash, setter);
     }
 
-    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    /** Compose's applyCompositeKeyHash, as util.HashCodes.reconcile. */
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+        reconcile(hash, composer, sameHash, setter);
     }
 
-    /** Compose's applyCompositeKeyHash (helper-compose-rt): remembers the hash and writes it to the current node. */
+    /** Compose's applyCompositeKeyHash, as util.HashCodes.reconcile. */
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        androidx.compose.ui.node.ComposeUiNodeOps.applyCompositeKeyHash(hash, composer, setter);
+        reconcile(hash, composer, sameHash, setter);
     }
 }

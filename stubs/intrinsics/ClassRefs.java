@@ -1,11 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name intrinsics.ClassRefs, a
-// subtype of y3.u_2.
+// Stand-in: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name intrinsics.ClassRefs, a subtype of lang.KotlinClasses.
 package intrinsics;
 
-import kotlin.reflect.KClass;
-
-public class ClassRefs extends y3.u_2 {
-    public static KClass of(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
+public class ClassRefs extends lang.KotlinClasses {
 }

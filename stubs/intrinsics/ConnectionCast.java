@@ -1,27 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.ConnectionCast, a subtype of y3.i_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.ConnectionCast, a subtype of lang.ConnectionCast.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ConnectionCast extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
+public class ConnectionCast extends lang.ConnectionCast {
     public static void checkExpr(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParam(String paramName, Object value) {

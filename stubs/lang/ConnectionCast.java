@@ -4,14 +4,6 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConnectionCast extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNull(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -32,44 +32,17 @@ public interface g_2 extends i_2, CoroutineContext.Element {
     /**
      * A real element (a job, a dispatcher) seen under the renamed names. The real methods go to it,
      * and fold hands kotlinx the real element, so contexts built from this one hold the real element.
-     * getKey answers the real key only when that is an o3.h_2.
+     * getKey answers the real key only when that is an o3.h_2; the rest is o3.i_2.Foreign's.
      */
-    class Foreign implements g_2, app.coroutine.JobHandle, app.coroutine.CoroutineContextHolder {
-        public final CoroutineContext.Element delegate;
-
+    class Foreign extends i_2.Foreign implements g_2, app.coroutine.JobHandle, app.coroutine.CoroutineContextHolder {
         public Foreign(CoroutineContext.Element delegate) {
-            this.delegate = delegate;
+            super(delegate);
         }
 
         @Override
         public h_2 getKey() {
-            Key key = delegate.getKey();
+            Key key = ((CoroutineContext.Element) delegate).getKey();
             return key instanceof h_2 ? (h_2) key : null;
-        }
-
-        @Override
-        public Element get(Key key) {
-            return delegate.get(key);
-        }
-
-        @Override
-        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-            return delegate.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key key) {
-            return delegate.minusKey(key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(context);
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
         }
     }
 }

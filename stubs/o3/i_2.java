@@ -38,8 +38,8 @@ public interface i_2 extends context.CoroutineContext, CreationContext {
         return new Foreign(context);
     }
 
-    /** A real context seen under the renamed names. */
-    final class Foreign implements i_2 {
+    /** A real context seen under the renamed names (o3.g_2.Foreign, for a real element, extends it). */
+    class Foreign implements i_2 {
         public final CoroutineContext delegate;
 
         Foreign(CoroutineContext delegate) {
@@ -47,12 +47,12 @@ public interface i_2 extends context.CoroutineContext, CreationContext {
         }
 
         @Override
-        public Element get(Key key) {
+        public <E extends Element> E get(Key<E> key) {
             return delegate.get(key);
         }
 
         @Override
-        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
             return delegate.fold(initial, operation);
         }
 

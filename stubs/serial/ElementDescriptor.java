@@ -28,10 +28,11 @@ public interface ElementDescriptor extends SerialDescriptor {
         return new View(descriptor);
     }
 
-    final class View implements ElementDescriptor {
-        private final SerialDescriptor target;
+    /** A real descriptor seen under this name: every member goes to it. */
+    abstract class Forwarding implements ElementDescriptor {
+        protected final SerialDescriptor target;
 
-        View(SerialDescriptor target) {
+        protected Forwarding(SerialDescriptor target) {
             this.target = target;
         }
 
@@ -91,6 +92,17 @@ public interface ElementDescriptor extends SerialDescriptor {
         }
 
         @Override
+        public String toString() {
+            return target.toString();
+        }
+    }
+
+    final class View extends Forwarding {
+        View(SerialDescriptor target) {
+            super(target);
+        }
+
+        @Override
         public boolean equals(Object other) {
             return target.equals(other instanceof View ? ((View) other).target : other);
         }
@@ -98,11 +110,6 @@ public interface ElementDescriptor extends SerialDescriptor {
         @Override
         public int hashCode() {
             return target.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return target.toString();
         }
     }
 }

@@ -4,22 +4,6 @@ package y3;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConnectionCast extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

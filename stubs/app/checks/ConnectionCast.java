@@ -1,22 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name app.checks.ConnectionCast, a subtype of y3.i_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name app.checks.ConnectionCast, a subtype of checks.ConnectionCast.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class ConnectionCast extends y3.i_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public class ConnectionCast extends checks.ConnectionCast {
 }

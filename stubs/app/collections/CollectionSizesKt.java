@@ -1,12 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the renamed name app.collections.CollectionSizesKt, a subtype of l3.n_2.
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the renamed name app.collections.CollectionSizesKt, a subtype of collections.CollectionSizesKt.
 package app.collections;
 
-public class CollectionSizesKt extends l3.n_2 {
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
+public class CollectionSizesKt extends collections.CollectionSizesKt {
 }

@@ -1,10 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionUtils, a subtype of l3.l_2.
+// Stand-in: kotlin.collections.CollectionsKt (joinToString) under the renamed name app.collections.CollectionUtils, a subtype of collections.CollectionsKt.
 package app.collections;
 
-public class CollectionUtils extends l3.l_2 {
-    /** joinToString; mask bits 1, 2, 4 and 32 mark separator, prefix, postfix and transform as defaulted. */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
-        return l3.l_2.A(iterable, separator, prefix, postfix, transform, mask);
-    }
+public class CollectionUtils extends collections.CollectionsKt {
 }

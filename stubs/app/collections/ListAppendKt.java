@@ -10,6 +10,6 @@ public class ListAppendKt extends l3.l_2 {
     }
 
     public static boolean addAll(Iterable elements, Collection target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+        return appendAll(elements, target);
     }
 }

@@ -1,18 +1,7 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under the renamed name app.coroutine.Launcher:
-// launch(...) is launch$default, as J3.E_2.s.
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under the renamed name app.coroutine.Launcher, a subtype of app.coroutine.CoroutineBuilders.
 package app.coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Launcher {
+public final class Launcher extends app.coroutine.CoroutineBuilders {
     private Launcher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return J3.E_2.s(scope, context, start, block, mask);
     }
 }

@@ -1,18 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name app.util.check.ConnectionCast, a subtype of y3.i_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name app.util.check.ConnectionCast, a subtype of y3.ConnectionCast.
 package app.util.check;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class ConnectionCast extends y3.i_2 {
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public class ConnectionCast extends y3.ConnectionCast {
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements r.f_2, lazy.LazyListScope, lazylist.LazyListScope {
+public class LazyListScopeImpl implements r.f_2, lazy.LazyListScope, lazylist.LazyListScope, app.compose.lazy.LazyListScope {
     /** One declaration: count items, their key function (or null) and their content. */
     public static final class Interval {
         public final int count;

@@ -1,4 +1,4 @@
-// Stand-in helper: makes composable lambdas as the last class of the renamed ComposableLambda chain (P.a_2, helper-compose-ui's),
+// Stand-in helper: makes composable lambdas as the last class of the renamed ComposableLambda chain (lambdas.ComposeLambda),
 // so a lambda passes a cast to every ComposableLambda name.
 package androidx.compose.runtime.internal;
 
@@ -7,6 +7,6 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableLambdaImpl make(int key, boolean tracked, Object block) {
-        return new P.a_2(key, block, tracked);
+        return new lambdas.ComposeLambda(key, block, tracked);
     }
 }
