@@ -2,10 +2,6 @@
 package H;
 
 public class Composer extends runtime.Composer {
-    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
-    }
-
     public final androidx.compose.runtime.CompositionContext parentContext = new androidx.compose.runtime.CompositionContext();
 
     public Composer() {

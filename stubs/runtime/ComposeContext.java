@@ -35,6 +35,22 @@ public class ComposeContext extends androidx.compose.runtime.ComposerImpl {
         startReusableNode();
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public ComposeContext() {
     }
 }

@@ -26,10 +26,6 @@ public class Composer extends app.runtime.UiComposer {
         end(isNode);
     }
 
-    public androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
     public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

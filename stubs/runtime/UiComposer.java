@@ -20,10 +20,6 @@ public class UiComposer extends H.Composer {
         startReplaceableGroup(key);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     public boolean changedObject(Object value) {
         return changed(value);
     }

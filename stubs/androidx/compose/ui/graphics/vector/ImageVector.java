@@ -46,5 +46,10 @@ public class ImageVector implements g0.e_2, g0.ImageVector, app.vector.ImageVect
         public static Builder addPath(Builder builder, Object pathData, Object fill) {
             return builder.addPath(pathData, fill);
         }
+
+        /** The same addPath-default under the renamer's name a. */
+        public static Builder a(Builder builder, Object pathData, Object fill) {
+            return builder.addPath(pathData, fill);
+        }
     }
 }
