@@ -1,9 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the renamer's name x3.a_2; a(...) is invoke.
-// Its other names extend it in one line (x3.Function0, then the renamed ones, functions.Function0
-// last), so a function made under a later name is accepted and cast to any earlier one.
+// Stand-in: kotlin.jvm.functions.Function0 under the renamer's name x3.a_2; a(...) is invoke. It sits
+// below app.functions.Function0 in the line of names (see x3.Function0), so an x3.a_2 is passed where
+// app.functions.Function0 is declared (NavHostRoutes' back action to NodeDetailContent).
 package x3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends app.functions.Function0 {
+    @Override
     Object a();
 
     @Override

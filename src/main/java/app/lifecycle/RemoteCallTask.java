@@ -45,9 +45,9 @@ public final class RemoteCallTask extends RuleConfig {
   @Override
   public final void failWithStatus(Status status) {
     listener.getClass();
-    // A status with f set becomes the k_2 failure form; every other status becomes a plain d_2
-    // failure.
-    N1.d_2 failure = status.f != null ? new N1.k_2(status) : new N1.d_2(status);
+    // A status with a resolution becomes the k_2 failure form; every other status becomes a plain
+    // d_2 failure.
+    N1.d_2 failure = status.getResolution() != null ? new N1.k_2(status) : new N1.d_2(status);
     this.completer.a(failure);
   }
 

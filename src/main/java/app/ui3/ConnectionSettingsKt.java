@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.selmerio.rocketproxy.R;
+
 import app.adblock.AppSettings;
 import app.adblock.ProxyMode;
 import app.backup.ui.ProxyScopeUpdater;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.selmerio.rocketproxy.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.selmerio.rocketproxy.R;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,5 +1,7 @@
 package app.rocket.ui2
 
+import com.selmerio.rocketproxy.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.adblock.RegionalRuleManager
