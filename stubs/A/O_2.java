@@ -5,7 +5,7 @@ package A;
 
 import java.util.List;
 
-public final class O_2 implements x3.c_2 {
+public class O_2 implements x3.c_2 {
     private final Object key;
     private final List<?> items;
 

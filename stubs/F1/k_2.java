@@ -1,7 +1,8 @@
 // Stand-in: the renamer gave F1.k_2 to two classes: org.yaml.snakeyaml.Yaml (k(text) = load, built
 // from a constructor) and androidx.navigation.NavDeepLinkBuilder (f the launch intent, g the graph,
 // h the destinations, n() fills the intent, d() the task stack whose b() starts it). It extends the
-// real Yaml and carries the deep-link builder's members beside it.
+// real Yaml and carries the deep-link builder's members beside it. k rethrows the library's YAMLException
+// as g4.b_2, the name the callers catch.
 package F1;
 
 import android.app.Activity;
@@ -35,9 +36,15 @@ public class k_2 extends org.yaml.snakeyaml.Yaml {
         this.h = new ArrayList<q1.v_2>();
     }
 
-    /** load */
+    /** load; the library's YAMLException reaches callers as its renamed subtype g4.b_2. */
     public Object k(String text) {
-        return load(text);
+        try {
+            return load(text);
+        } catch (g4.b_2 e) {
+            throw e;
+        } catch (org.yaml.snakeyaml.error.YAMLException e) {
+            throw new g4.b_2(e);
+        }
     }
 
     /** fillInIntent: the destination ids and their arguments go into the launch intent. */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntRect under the renamer's name M0.i_2.
 package M0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -6,12 +6,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static P.a_2 create(int key, Object block, Object composer) {
-        return P.b_2.c(key, block, composer);
+    /** The runtime makes its lambdas as lambdas.ComposeLambda, the last name of the chain, so one passes as any name. */
+    public static ComposeLambda create(int key, Object block, Object composer) {
+        return (ComposeLambda) P.b_2.c(key, block, composer);
     }
 
-    public static P.a_2 composableLambda(int key, Object block, Object composer) {
-        return P.b_2.c(key, block, composer);
+    public static ComposeLambda composableLambda(int key, Object block, Object composer) {
+        return (ComposeLambda) P.b_2.c(key, block, composer);
     }
 
     /** Holds when the runtime makes its lambdas as lambdas.ComposeLambda, the last name of the chain. */

@@ -1,14 +1,14 @@
 // Stand-in: the collector of collectIsPressedAsState (PressInteractionKt) under the renamer's name
-// p.q_2: collects the source's interactions and keeps the pressed state (true while a press is open).
+// p.q_2 (any of the interaction-source names as source): collects the source's interactions and keeps the pressed state (true while a press is open).
 package p;
 
 public class q_2 implements x3.e_2 {
-    private final l_2 source;
+    private final androidx.compose.foundation.interaction.MutableInteractionSource source;
     private final androidx.compose.runtime.MutableState<Object> pressed;
 
     @SuppressWarnings("unchecked")
-    public q_2(l_2 source, Object pressed, Object continuation) {
-        this.source = source;
+    public q_2(Object source, Object pressed, Object continuation) {
+        this.source = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
         this.pressed = (androidx.compose.runtime.MutableState<Object>) pressed;
     }
 

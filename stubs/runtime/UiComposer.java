@@ -28,28 +28,12 @@ public class UiComposer extends H.Composer {
         return changed(value);
     }
 
-    public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public Object getRemembered() {
-        return rememberedValue();
-    }
-
-    public void setRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
     public Object read(Object local) {
         return consume(local);
     }
 
     public androidx.compose.runtime.CompositionLocalMapImpl localMap() {
         return getCurrentCompositionLocalMap();
-    }
-
-    public void reuseNode() {
-        useNode();
     }
 
     public UiComposer() {

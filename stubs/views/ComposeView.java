@@ -15,7 +15,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class ComposeView extends FrameLayout implements Recomposer.Host {
+public class ComposeView extends FrameLayout implements Recomposer.Host, platform.CompositionValue {
     private final LayoutNode root = new LayoutNode("Root");
     private final ComposerImpl composer = ComposerImpl.newComposer();
     private final Handler handler = new Handler(Looper.getMainLooper());

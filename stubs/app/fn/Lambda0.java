@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the renamed name app.fn.Lambda0, a subtype of lambdas.Action.
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name app.fn.Lambda0, a subtype of
+// functions.Function0 and so the last of the line of names: a function made under it (ScanTask) is
+// cast to functions.Callback0 (ComposeScreens) as well as to x3.Function0 (ServerFieldsPanel).
 package app.fn;
 
-public interface Lambda0 extends lambdas.Action {
+public interface Lambda0 extends functions.Function0 {
 }

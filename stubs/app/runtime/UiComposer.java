@@ -31,6 +31,22 @@ public class UiComposer extends runtime.ComposeContext {
         return changed(value);
     }
 
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
     public UiComposer() {
     }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class CreationExtras implements Y2.i_2, Y2.CreationExtras, app.extras.ViewModelExtras,
-        navigation.ViewModelExtras, navigation.ExtrasBundle {
+        navigation.ViewModelExtras, navigation.ExtrasBundle, app.navigation.CreationExtras {
     public final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     public static final class Key<T> {

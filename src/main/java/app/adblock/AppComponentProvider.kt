@@ -65,7 +65,7 @@ object AppComponentProvider {
 
     fun getAdBlockStore(context: Context): BlockListLoader =
         adBlockStore ?: synchronized(this) {
-            adBlockStore ?: BlockListLoader(context.applicationContext).also { adBlockStore = it }
+            adBlockStore ?: BlockListLoader.get(context.applicationContext).also { adBlockStore = it }
         }
 
     fun getPreferenceStore(context: Context): PolicyGroupStore =

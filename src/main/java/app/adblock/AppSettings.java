@@ -11,12 +11,13 @@ import java.util.Set;
 
 import app.health.OnDemandPolicy;
 import app.health.SplitTunnelMode;
+import model.ProxySettingsState;
 
 /**
  * Immutable settings snapshot; change a value by building a new instance, and compare instances
  * with equals.
  */
-public final class AppSettings {
+public final class AppSettings extends ProxySettingsState {
     /**
      * Default DNS list used by the no-argument constructor; the same list object is shared by all
      * default instances.
@@ -33,6 +34,8 @@ public final class AppSettings {
     public final boolean localProxyAllowLan;
     public final boolean alwaysRealIp;
     public final String dnsProvider;
+    /** The chosen DNS preset's id, kept as the provider; "custom" when the servers were typed. */
+    public final String presetId;
     public final List dnsServers;
     public final boolean autoConnectOnLaunch;
     public final ProxyMode themeMode;
@@ -45,6 +48,7 @@ public final class AppSettings {
     public final boolean autoHeal;
 
     public AppSettings(List dnsServers, String dnsProvider, String activeGroupId, boolean adBlockEnabled, String adBlockEndpoint, int adBlockDomainCount, long adBlockUpdatedAt, int mtu, boolean localProxyEnabled, int localProxyPort, boolean localProxyAllowLan, boolean autoConnectOnLaunch, boolean alwaysRealIp, ProxyMode themeMode, ImportRequest routingMode, String lastServerId, OnDemandPolicy onDemandPolicy, SplitTunnelMode splitTunnelMode, Set splitTunnelPackages, boolean autoSelectFastest, boolean autoHeal) {
+        super(autoSelectFastest, autoHeal);
         // The nullable fields, activeGroupId and lastServerId, are not checked here; all other
         // object fields must be non-null.
         ConnectionCast.checkNotNullParameter("dnsServers", dnsServers);
@@ -57,6 +61,7 @@ public final class AppSettings {
         ConnectionCast.checkNotNullParameter("splitTunnelPackages", splitTunnelPackages);
         this.dnsServers = dnsServers;
         this.dnsProvider = dnsProvider;
+        this.presetId = dnsProvider;
         this.activeGroupId = activeGroupId;
         this.adBlockEnabled = adBlockEnabled;
         this.adBlockEndpoint = adBlockEndpoint;
@@ -76,6 +81,11 @@ public final class AppSettings {
         this.splitTunnelPackages = splitTunnelPackages;
         this.autoSelectFastest = autoSelectFastest;
         this.autoHeal = autoHeal;
+    }
+
+    /** Reads the stored preferences; a missing or invalid value gives the default. */
+    public static AppSettings from(androidx.datastore.preferences.core.Preferences prefs) {
+        return SettingsDataStoreKt.appSettingsFrom(prefs);
     }
 
     public AppSettings() {

@@ -7,4 +7,8 @@ public enum ProxyMode {
     SYSTEM,
     LIGHT,
     DARK
+    ;
+
+    /** The entries, as the connection screen lists them. */
+    public static final r3.b_2 h = new r3.b_2(values());
 }

@@ -176,6 +176,7 @@ object ProxyPresets {
     private const val SS = "Shadowsocks"
 
     /** Returns the presets, with a Shadowsocks 2022 preset first when the lookup finds one. */
+    @JvmStatic
     fun loadPresets(context: Context): List<TestServerPreset> {
         // A fresh random UUID is passed on each call. Only whether the lookup returns null is
         // used: null means no ss2022 preset is offered.
@@ -207,6 +208,7 @@ object ProxyPresets {
     }
 
     /** Nodes a preset may run on: those in its available hosts, or all nodes when it has none or none match. */
+    @JvmStatic
     fun nodesForPreset(preset: TestServerPreset): List<TestVps> {
         // A null availableHosts means there is no restriction, so every default node is returned.
         val hosts = preset.availableHosts ?: return defaultNodes
@@ -239,6 +241,7 @@ object ProxyPresets {
     /** Creates or updates a server config for a preset+VPS combination.
      *  Returns the server ID. Reuses an existing server with the same presetId,
      *  or one without a presetId but with the same name. */
+    @JvmStatic
     fun syncNodeConfig(context: Context, preset: TestServerPreset, node: TestVps): String {
         // Matching is done against the repository's current in-memory server list.
         val repo = ServerRepository.getInstance(context)
@@ -247,7 +250,7 @@ object ProxyPresets {
         val tempId = UUID.randomUUID().toString()
         // defaults is built before the lookup because the name fallback compares against
         // defaults.name.
-        val defaults = applyNodeToServer(preset.build(tempId), node)
+        val defaults = applyNodeToServer(preset.build(tempId) as ServerConfig, node)
 
         // The first match wins. A presetId match or a legacy entry with no presetId and the same
         // name are equally accepted, in list order.
@@ -262,7 +265,7 @@ object ProxyPresets {
         } else {
             // The config is rebuilt with the existing ID so the update replaces that entry. Any
             // changes the user made to fields the preset sets are overwritten.
-            val updated = applyNodeToServer(preset.build(existing.id), node)
+            val updated = applyNodeToServer(preset.build(existing.id) as ServerConfig, node)
             repo.updateServer(updated)
             existing.id
         }
@@ -278,7 +281,7 @@ object ProxyPresets {
         // candidate.
         val nodes = nodesForPreset(preset)
         // The timeout is 2500 ms.
-        val fastest = AppComponentProvider.findFastestServer(context, nodes, 2500)
+        val fastest = AppComponentProvider.selectFastest(context, nodes, 2500)
         // The returned latency is the probe result for the node the config was pointed at.
         return syncNodeConfig(context, preset, fastest.node) to fastest
     }

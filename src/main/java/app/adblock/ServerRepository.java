@@ -18,6 +18,14 @@ public final class ServerRepository {
 
     public static volatile ServerRepository instance;
     public static final InstanceHolder holder = new InstanceHolder();
+
+    /** The one repository of the process, created on first use. */
+    public static synchronized ServerRepository getInstance(Context context) {
+        if (instance == null) {
+            instance = new ServerRepository(context.getApplicationContext());
+        }
+        return instance;
+    }
     public volatile int updatedCount;
     public final X3.p_2 json = b2.u5.a(new JsonBuilders(11));
     public final File serversFile;

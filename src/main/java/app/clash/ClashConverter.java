@@ -39,7 +39,7 @@ public abstract class ClashConverter {
         ArrayList<ClashDiagnostic> diagnostics = new ArrayList<>();
 
         List<ServerConfig> servers = new ArrayList<>();
-        for (ClashProxy clashProxy : clashConfig.getProxies()) {
+        for (ClashProxy clashProxy : (List<ClashProxy>) clashConfig.proxies) {
             ServerConfig serverConfig = parseProxy(clashProxy, diagnostics);
             if (serverConfig != null) {
                 servers.add(serverConfig);
@@ -54,7 +54,7 @@ public abstract class ClashConverter {
         }
 
         List<PolicyGroup> groups = new ArrayList<>();
-        for (ClashProxyGroup clashProxyGroup : clashConfig.getProxyGroups()) {
+        for (ClashProxyGroup clashProxyGroup : (List<ClashProxyGroup>) clashConfig.proxyGroups) {
             PolicyGroup group = buildGroup(clashProxyGroup, proxiesByName, diagnostics);
             if (group != null) {
                 groups.add(group);
@@ -72,7 +72,7 @@ public abstract class ClashConverter {
         Set<String> serverNames = proxiesByName.keySet();
 
         List<RoutingRule> rules = new ArrayList<>();
-        for (ClashRule clashRule : clashConfig.getRules()) {
+        for (ClashRule clashRule : (List<ClashRule>) clashConfig.rules) {
             RoutingRule rule = buildRule(clashRule, serverNames, groupTagSet, diagnostics);
             if (rule != null) {
                 rules.add(rule);
@@ -80,14 +80,14 @@ public abstract class ClashConverter {
         }
 
         // A resolver that is not fake-ip gets a single "*" entry; fake-ip keeps the trimmed, non-empty entries.
-        ClashDns dns = clashConfig.getDns();
+        ClashDns dns = clashConfig.dnsBlock;
         List<String> fakeIpFilter = null;
         if (dns != null) {
-            String dnsMode = dns.getEnhancedMode();
+            String dnsMode = dns.enhancedMode;
             // A missing enhanced-mode counts as fake-ip, so only an explicit other mode gets the
             // "*" entry.
             if (dnsMode == null || dnsMode.equals("fake-ip")) {
-                List<String> raw = dns.getFakeIpFilter();
+                List<String> raw = (List<String>) dns.fakeIpFilter;
                 List<String> cleaned = new ArrayList<>();
                 for (String entry : raw) {
                     String pattern = G3.l_2.T(entry).toString();
@@ -105,19 +105,19 @@ public abstract class ClashConverter {
             fakeIpFilter = Collections.emptyList();
         }
 
-        return new Projection(servers, groups, rules, fakeIpFilter, diagnostics);
+        return new Projection((ArrayList) servers, (ArrayList) groups, (ArrayList) rules, fakeIpFilter, diagnostics);
     }
 
 
     /** @return {@code null} when the proxy is not supported or its type is not known. */
     private static ServerConfig parseProxy(ClashProxy clashProxy, ArrayList<ClashDiagnostic> diagnostics) {
-        if (!clashProxy.isSupported()) {
+        if (!clashProxy.isSupported) {
             return null;
         }
 
         // An unrecognised type returns null without a diagnostic. Only rules and groups report
         // drops.
-        ProxyType type = switch (clashProxy.getType().toLowerCase(Locale.ROOT)) {
+        ProxyType type = switch (clashProxy.type.toLowerCase(Locale.ROOT)) {
             case "shadowsocks", "ss" -> ProxyType.SHADOWSOCKS;
             case "shadowsocksr", "ssr" -> ProxyType.SSR;
             case "anytls" -> ProxyType.ANYTLS;
@@ -141,7 +141,7 @@ public abstract class ClashConverter {
         if (type == null) {
             return null;
         }
-        String name = clashProxy.getName();
+        String name = clashProxy.name;
         String field = "proxies." + name;
 
         // Every protocol shares password/cipher/uuid; the per-type switch below refines from here.
@@ -164,22 +164,22 @@ public abstract class ClashConverter {
         }
 
         // `alterId` is read from the raw fields.
-        Integer alterId = ConfigValues.asInteger(clashProxy.getFields().get("alterId"));
+        Integer alterId = ConfigValues.toInteger(((Map) clashProxy.fields).get("alterId"));
 
         // Every import gives each server a fresh random id. Group members refer to these ids, so
         // groups must be built from the same server objects that are returned.
-        ServerConfig serverConfig = new ServerConfig(UUID.randomUUID().toString(), name, type, clashProxy.getServer(),
-                clashProxy.getPort(), uuid, password, username, cipher, alterId, null, null, null, null, null, null,
+        ServerConfig serverConfig = new ServerConfig(UUID.randomUUID().toString(), name, type, clashProxy.server,
+                clashProxy.port, uuid, password, username, cipher, alterId, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, -1024);
 
         // `routing-mark` is not applied here; the import only notes it.
-        if (clashProxy.getFields().containsKey("routing-mark")) {
+        if (((Map) clashProxy.fields).containsKey("routing-mark")) {
             diagnostics.add(new ClashDiagnostic(Severity.INFO, "routing-mark on \"" + name + "\" is a Linux feature and is ignored here.", field + ".routing-mark"));
         }
 
         // smux is carried only when it is enabled.
         Map<String, Object> smux = clashProxy.getMapField("smux");
-        if (Boolean.TRUE.equals(ConfigValues.asBoolean(smux.get("enabled")))) {
+        if (Boolean.TRUE.equals(ConfigValues.toBoolean(smux.get("enabled")))) {
             serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, "smux", null, null, null, null, null, null, null,
                     null, null, null, null, null, null, -262145);
@@ -188,26 +188,26 @@ public abstract class ClashConverter {
         Map<String, Object> reality = clashProxy.getMapField("reality-opts");
 
         // TLS applies when `tls` is set, the protocol implies it, or Reality options are present.
-        boolean transportCarriesTls = Boolean.TRUE.equals(ConfigValues.asBoolean(clashProxy.getFields().get("tls")))
+        boolean transportCarriesTls = Boolean.TRUE.equals(ConfigValues.toBoolean(((Map) clashProxy.fields).get("tls")))
                 || tlsTypes.contains(serverConfig.getType())
                 || !reality.isEmpty();
         if (transportCarriesTls) {
             RealityConfig realityConfig = null;
             Object publicKey = reality.get("public-key");
             if (publicKey != null) {
-                String key = ConfigValues.scalarText(publicKey);
+                String key = ConfigValues.toScalarString(publicKey);
                 // Reality is kept only when the public key has scalar text. The short-id may still
                 // be null.
                 if (key != null) {
-                    realityConfig = new RealityConfig(key, ConfigValues.scalarText(reality.get("short-id")));
+                    realityConfig = new RealityConfig(key, ConfigValues.toScalarString(reality.get("short-id")));
                 }
             }
-            List<String> alpn = ConfigValues.asStringList(clashProxy.getFields().get("alpn"));
+            List<String> alpn = ConfigValues.toStringList(((Map) clashProxy.fields).get("alpn"));
             serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, null, null, null, null,
                     clashProxy.getStringField("flow"), null, null, null, null, null, null, null, null, null, null,
                     null, null,
                     new TlsConfig(true, clashProxy.getStringField("sni"),
-                            Boolean.TRUE.equals(ConfigValues.asBoolean(clashProxy.getFields().get("skip-cert-verify"))),
+                            Boolean.TRUE.equals(ConfigValues.toBoolean(((Map) clashProxy.fields).get("skip-cert-verify"))),
                             clashProxy.getStringField("peer-name"), clashProxy.getStringField("fingerprint"),
                             alpn != null ? alpn : Collections.<String>emptyList(),
                             clashProxy.getStringField("client-fingerprint"), realityConfig),
@@ -238,7 +238,7 @@ public abstract class ClashConverter {
                     if (upgradeOpts.isEmpty()) {
                         upgradeOpts = clashProxy.getMapField("httpupgrade-opts");
                     }
-                    Map<String, String> upgradeHeaders = ConfigValues.asStringMap(upgradeOpts.get("headers"));
+                    Map<String, String> upgradeHeaders = ConfigValues.toStringMap(upgradeOpts.get("headers"));
                     String upgradeHost = null;
                     // The first header that matches "Host" supplies the host. Any other matches
                     // are ignored.
@@ -248,13 +248,13 @@ public abstract class ClashConverter {
                             break;
                         }
                     }
-                    transport = new TransportConfig("httpupgrade", ConfigValues.scalarText(upgradeOpts.get("path")), upgradeHost, null, null, null, null, 120);
+                    transport = new TransportConfig("httpupgrade", ConfigValues.toScalarString(upgradeOpts.get("path")), upgradeHost, null, null, null, null, 120);
                 }
                 break;
             case 3804:
                 if (network.equals("ws")) {
                     Map<String, Object> wsOpts = clashProxy.getMapField("ws-opts");
-                    Map<String, String> wsHeaders = ConfigValues.asStringMap(wsOpts.get("headers"));
+                    Map<String, String> wsHeaders = ConfigValues.toStringMap(wsOpts.get("headers"));
                     String wsHost = null;
                     for (Map.Entry<String, String> entry : wsHeaders.entrySet()) {
                         if (G3.s_2.g(entry.getKey(), "Host")) {
@@ -265,28 +265,28 @@ public abstract class ClashConverter {
 
                     // A ws network with `v2ray-http-upgrade` set becomes an httpupgrade transport
                     // that reads its path and host from ws-opts.
-                    String tempName = Boolean.TRUE.equals(ConfigValues.asBoolean(wsOpts.get("v2ray-http-upgrade"))) ? "httpupgrade" : "ws";
-                    transport = new TransportConfig(tempName, ConfigValues.scalarText(wsOpts.get("path")), wsHost, null, null, null, null, 120);
+                    String tempName = Boolean.TRUE.equals(ConfigValues.toBoolean(wsOpts.get("v2ray-http-upgrade"))) ? "httpupgrade" : "ws";
+                    transport = new TransportConfig(tempName, ConfigValues.toScalarString(wsOpts.get("path")), wsHost, null, null, null, null, 120);
                 }
                 break;
             case 3274:
                 if (network.equals("h2")) {
                     Map<String, Object> h2Opts = clashProxy.getMapField("h2-opts");
-                    List<String> hosts = ConfigValues.asStringList(h2Opts.get("host"));
+                    List<String> hosts = ConfigValues.toStringList(h2Opts.get("host"));
                     // Only the first h2 host is kept.
-                    transport = new TransportConfig("h2", ConfigValues.scalarText(h2Opts.get("path")), hosts != null ? (String) l3.l_2.v(hosts) : null, null, null, null, null, 120);
+                    transport = new TransportConfig("h2", ConfigValues.toScalarString(h2Opts.get("path")), hosts != null ? (String) l3.l_2.v(hosts) : null, null, null, null, null, 120);
                 }
                 break;
             case 3181598:
                 if (network.equals("grpc")) {
                     Map<String, Object> grpcOpts = clashProxy.getMapField("grpc-opts");
-                    transport = new TransportConfig("grpc", null, null, ConfigValues.scalarText(grpcOpts.get("grpc-service-name")), null, null, null, 118);
+                    transport = new TransportConfig("grpc", null, null, ConfigValues.toScalarString(grpcOpts.get("grpc-service-name")), null, null, null, 118);
                 }
                 break;
             case 114035968:
                 if (network.equals("xhttp")) {
                     Map<String, Object> xhttpOpts = clashProxy.getMapField("xhttp-opts");
-                    transport = new TransportConfig("xhttp", ConfigValues.scalarText(xhttpOpts.get("path")), ConfigValues.scalarText(xhttpOpts.get("host")), null, ConfigValues.scalarText(xhttpOpts.get("mode")), null, null, 104);
+                    transport = new TransportConfig("xhttp", ConfigValues.toScalarString(xhttpOpts.get("path")), ConfigValues.toScalarString(xhttpOpts.get("host")), null, ConfigValues.toScalarString(xhttpOpts.get("mode")), null, null, 104);
                 }
                 break;
             default:
@@ -299,7 +299,7 @@ public abstract class ClashConverter {
 
         // This switch runs on the raw type string, not on `type`, so every alias needs its own
         // case. For example, "hy2" is listed next to "hysteria2" for that reason.
-        String protocol = clashProxy.getType().toLowerCase(Locale.ROOT);
+        String protocol = clashProxy.type.toLowerCase(Locale.ROOT);
         switch (protocol) {
             case "snell": {
                 // Snell falls back to `psk` for its password.
@@ -311,9 +311,9 @@ public abstract class ClashConverter {
                 Map<String, Object> obfsOpts = clashProxy.getMapField("obfs-opts");
                 serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, password1, null, null,
                         null, null, null, null, null, null,
-                        ConfigValues.asInteger(clashProxy.getFields().get("version")),
-                        ConfigValues.scalarText(obfsOpts.get("mode")), ConfigValues.scalarText(obfsOpts.get("host")),
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ConfigValues.toInteger(((Map) clashProxy.fields).get("version")),
+                        ConfigValues.toScalarString(obfsOpts.get("mode")), ConfigValues.toScalarString(obfsOpts.get("host")),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         -229441);
                 break;
             }
@@ -338,7 +338,7 @@ public abstract class ClashConverter {
                 serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, null, null, null, null,
                         null, null, null, null, null, null, clashProxy.getStringField("obfs"),
                         clashProxy.getStringField("obfs-password"), null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, -196609);
+                        null, null, null, null, null, null, -196609);
                 break;
             case "shadowsocksr":
             case "ssr":
@@ -354,32 +354,32 @@ public abstract class ClashConverter {
                 String amneziaPrivateKey = clashProxy.getStringField("private-key");
                 String amneziaPublicKey = clashProxy.getStringField("public-key");
                 String amneziaLocalAddress = clashProxy.getStringField("ip");
-                List<String> dnsList = ConfigValues.asStringList(clashProxy.getFields().get("dns"));
+                List<String> dnsList = ConfigValues.toStringList(((Map) clashProxy.fields).get("dns"));
                 String dnsList2 = dnsList != null ? l3.l_2.A(dnsList, ",", null, null, null, 62) : null;
-                Integer persistentKeepalive = ConfigValues.asInteger(clashProxy.getFields().get("persistent-keepalive"));
+                Integer persistentKeepalive = ConfigValues.toInteger(((Map) clashProxy.fields).get("persistent-keepalive"));
 
                 // Amnezia parameters are only set when all nine values are present.
                 AmneziaParams amneziaWgOption = null;
                 // When any of the nine values is missing or not an integer, the whole option set
                 // is dropped without a diagnostic.
                 if (!amnezia.isEmpty()) {
-                    Integer jc = ConfigValues.asInteger(amnezia.get("jc"));
+                    Integer jc = ConfigValues.toInteger(amnezia.get("jc"));
                     if (jc != null) {
-                        Integer jmin = ConfigValues.asInteger(amnezia.get("jmin"));
+                        Integer jmin = ConfigValues.toInteger(amnezia.get("jmin"));
                         if (jmin != null) {
-                            Integer jmax = ConfigValues.asInteger(amnezia.get("jmax"));
+                            Integer jmax = ConfigValues.toInteger(amnezia.get("jmax"));
                             if (jmax != null) {
-                                Integer s1 = ConfigValues.asInteger(amnezia.get("s1"));
+                                Integer s1 = ConfigValues.toInteger(amnezia.get("s1"));
                                 if (s1 != null) {
-                                    Integer s2 = ConfigValues.asInteger(amnezia.get("s2"));
+                                    Integer s2 = ConfigValues.toInteger(amnezia.get("s2"));
                                     if (s2 != null) {
-                                        Integer h1 = ConfigValues.asInteger(amnezia.get("h1"));
+                                        Integer h1 = ConfigValues.toInteger(amnezia.get("h1"));
                                         if (h1 != null) {
-                                            Integer h2 = ConfigValues.asInteger(amnezia.get("h2"));
+                                            Integer h2 = ConfigValues.toInteger(amnezia.get("h2"));
                                             if (h2 != null) {
-                                                Integer h3 = ConfigValues.asInteger(amnezia.get("h3"));
+                                                Integer h3 = ConfigValues.toInteger(amnezia.get("h3"));
                                                 if (h3 != null) {
-                                                    Integer h4 = ConfigValues.asInteger(amnezia.get("h4"));
+                                                    Integer h4 = ConfigValues.toInteger(amnezia.get("h4"));
                                                     if (h4 != null) {
                                                         amneziaWgOption = new AmneziaParams(jc, jmin, jmax, s1, s2, h1, h2, h3, h4);
                                                     }
@@ -419,26 +419,26 @@ public abstract class ClashConverter {
             // password is dropped entirely; it is neither converted nor kept as a generic plugin.
             if (plugin.equalsIgnoreCase("shadow-tls")) {
                 // shadow-tls becomes a ShadowTlsConfig, and only when it has a password.
-                String password1 = ConfigValues.scalarText(pluginOpts.get("password"));
+                String password1 = ConfigValues.toScalarString(pluginOpts.get("password"));
                 if (password1 != null) {
-                    Integer version = ConfigValues.asInteger(pluginOpts.get("version"));
+                    Integer version = ConfigValues.toInteger(pluginOpts.get("version"));
                     // The shadow-tls version defaults to 3 when it is absent or not an integer.
                     serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, new ShadowTlsConfig(version != null ? version : 3, password1, ConfigValues.scalarText(pluginOpts.get("host"))),
+                            null, new ShadowTlsConfig(version != null ? version : 3, password1, ConfigValues.toScalarString(pluginOpts.get("host"))),
                             null, null, null, null, null, null, -33554433);
                 }
             } else {
                 Map<String, String> plugOpts = new LinkedHashMap<>();
                 for (Map.Entry<String, Object> entry : pluginOpts.entrySet()) {
                     // Options without a scalar text value are left out.
-                    String text = ConfigValues.scalarText(entry.getValue());
+                    String text = ConfigValues.toScalarString(entry.getValue());
                     if (text != null) {
                         plugOpts.put(entry.getKey(), text);
                     }
                 }
                 serverConfig = ServerConfig.copy(serverConfig, null, null, null, null, 0, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         plugin, plugOpts, null, null, null, null, -201326593);
             }
         }

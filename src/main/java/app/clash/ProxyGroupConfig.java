@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable value holder for one proxy group entry; every field is compared in equals, so two
  * configs are equal only when all settings and the raw map match.
  */
-public final class ProxyGroupConfig {
+public class ProxyGroupConfig {
     public final String name;
     public final ClashProxyType type;
     public final List<String> proxies;

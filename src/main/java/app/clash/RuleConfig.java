@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 /**
  * One parsed routing rule; policy is the only argument checked on construction.
  */
-public final class RuleConfig {
+public class RuleConfig {
     /**
      * Rule types that end the rule list, matched as exact uppercase strings.
      */

@@ -128,7 +128,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One Function0 shared by many UI callbacks; kind picks the branch in invoke, and
  * primary/secondary hold that branch's two captured values, whose types differ per kind.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements functions.Function0 {
     private final int kind;
     private final Object primary;
     private final Object secondary;

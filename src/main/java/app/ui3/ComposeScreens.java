@@ -573,4 +573,9 @@ public abstract class ComposeScreens {
         // Assigning and returning in one step keeps later calls on the early-return path.
         return iconCache = builder.build();
     }
+
+    /** The language icon, which the menu shows for the GeoIP entry. */
+    public static final VectorIcon geoIpIcon() {
+        return getLanguageIcon();
+    }
 }

@@ -63,6 +63,10 @@ public abstract class ComposeStateHelpers {
         return rememberViewModelState(stateFlow, stateFlow.getValue(), it.e(), minActiveState, creationContextEmpty, composer, 0);
     }
 
+    public static final runtime.MutableValue collectAsState(M3.StateFlow stateFlow, runtime.ComposeContext composer) {
+        return (runtime.MutableValue) rememberDefaultState(stateFlow, (H.Composer) composer);
+    }
+
     /**
      * Reports the whole text as changed, with partialStartOffset -1 and partialEndOffset set to
      * the full length.

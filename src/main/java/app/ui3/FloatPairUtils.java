@@ -8,6 +8,10 @@ public abstract class FloatPairUtils {
         return (packed << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    public static final long packFloats(float x, float y) {
+        return pack(x, y);
+    }
+
     // True when neither packed float has an all-ones exponent (infinite or NaN).
     public static final boolean isFinite(long packed) {
         long exponents = (packed & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;

@@ -43,4 +43,9 @@ public abstract class ScienceIcons {
     public abstract void onFailure(Throwable error);
 
     public abstract void onSuccess(TaskResult result);
+
+    /** The same icon under the name the menu reads it by. */
+    public static final ImageVector get() {
+        return getScienceIcon();
+    }
 }

@@ -67,6 +67,7 @@ import app.util.concurrent.Modifier2;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import widgets.ActionLabelContent;
+import widgets.CallArgs;
 import widgets.CardContent;
 import widgets.CheckedToggle;
 import widgets.ComponentRestart;
@@ -1430,5 +1431,192 @@ public abstract class SettingsComponentsKt {
             scope.block = new SettingsValueItemRestart(title, value, currentModifier, currentIcon, iconTint, changed,
                     defaults);
         }
+    }
+
+    // The composables above under the other names their callers use. The arguments come under
+    // other type names (modifiers, callbacks, images, composers) and CallArgs brings each to the
+    // declared type; the masks pass through unchanged, as every name keeps the parameter order.
+
+    /** SettingsCard with arguments under other type names. */
+    public static final void SettingsCard(Object modifier, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        SettingsCard(CallArgs.modifier(modifier), CallArgs.action(onClick), CallArgs.content(content),
+                CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** SettingsCard. */
+    public static final void ContentCard(Object modifier, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        SettingsCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** SettingsCard. */
+    public static final void RocketCard(Object modifier, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        SettingsCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** MessageBanner. */
+    public static final void StatusMessage(String message, Object modifier, Object severity, Object composer,
+            int changed, int defaults) {
+        MessageBanner(message, CallArgs.modifier(modifier), CallArgs.severity(severity), CallArgs.composer(composer),
+                changed, defaults);
+    }
+
+    /** MessageBanner. */
+    public static final void StatusBanner(String message, Object modifier, Object severity, Object composer,
+            int changed, int defaults) {
+        StatusMessage(message, modifier, severity, composer, changed, defaults);
+    }
+
+    /** MessageBanner. */
+    public static final void notice(String message, Object modifier, Object severity, Object composer, int changed,
+            int defaults) {
+        StatusMessage(message, modifier, severity, composer, changed, defaults);
+    }
+
+    /** StatusBadge. */
+    public static final void ColoredLabel(String text, Object modifier, long color, boolean filled, Object composer,
+            int changed, int defaults) {
+        StatusBadge(text, CallArgs.modifier(modifier), color, filled, CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** StatusBadge. */
+    public static final void DimmedText(String text, Object modifier, long color, boolean filled, Object composer,
+            int changed, int defaults) {
+        ColoredLabel(text, modifier, color, filled, composer, changed, defaults);
+    }
+
+    /** StatusBadge. */
+    public static final void infoLine(String text, Object modifier, long color, boolean filled, Object composer,
+            int changed, int defaults) {
+        ColoredLabel(text, modifier, color, filled, composer, changed, defaults);
+    }
+
+    /** SettingsSwitchItem. */
+    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, Object modifier,
+            String subtitle, Object icon, boolean enabled, long iconTint, Object composer, int changed,
+            int defaults) {
+        SettingsSwitchItem(title, checked, CallArgs.onChange(onCheckedChange), CallArgs.modifier(modifier), subtitle,
+                CallArgs.icon(icon), enabled, iconTint, CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** SettingsSwitchItem. */
+    public static final void SwitchSetting(String title, boolean checked, Object onCheckedChange, Object modifier,
+            String subtitle, Object icon, boolean enabled, long iconTint, Object composer, int changed,
+            int defaults) {
+        SwitchRow(title, checked, onCheckedChange, modifier, subtitle, icon, enabled, iconTint, composer, changed,
+                defaults);
+    }
+
+    /** SettingsSwitchItem. */
+    public static final void SwitchSettingItem(String title, boolean checked, Object onCheckedChange,
+            Object modifier, String subtitle, Object icon, boolean enabled, long iconTint, Object composer,
+            int changed, int defaults) {
+        SwitchRow(title, checked, onCheckedChange, modifier, subtitle, icon, enabled, iconTint, composer, changed,
+                defaults);
+    }
+
+    /** SettingsRadioItem. */
+    public static final void SelectableRow(String title, boolean selected, Object onSelect, Object modifier,
+            String subtitle, Object icon, long iconTint, Object composer, int changed, int defaults) {
+        SettingsRadioItem(title, selected, CallArgs.action(onSelect), CallArgs.modifier(modifier), subtitle,
+                CallArgs.icon(icon), iconTint, CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** SettingsRadioItem. */
+    public static final void RadioSettingItem(String title, boolean selected, Object onSelect, Object modifier,
+            String subtitle, Object icon, long iconTint, Object composer, int changed, int defaults) {
+        SelectableRow(title, selected, onSelect, modifier, subtitle, icon, iconTint, composer, changed, defaults);
+    }
+
+    /** SettingsRadioItem. */
+    public static final void radioOption(String title, boolean selected, Object onSelect, Object modifier,
+            String subtitle, Object icon, long iconTint, Object composer, int changed, int defaults) {
+        SelectableRow(title, selected, onSelect, modifier, subtitle, icon, iconTint, composer, changed, defaults);
+    }
+
+    /**
+     * SettingsRadioItem from title, subtitle, enabled, selected and a click handler. A disabled row
+     * keeps showing its state but ignores taps. The masks are not carried over, as the parameters
+     * sit in other slots; 0 lets every argument be compared.
+     */
+    public static final void ClickableRow(String title, String subtitle, boolean enabled, boolean selected,
+            Object onClick, Object composer, int changed) {
+        Function0 action = CallArgs.action(onClick);
+        Function0 onSelect = enabled ? action : () -> app.lang.UnitResult.INSTANCE;
+        SettingsRadioItem(title, selected, onSelect, null, subtitle, null, 0L, CallArgs.composer(composer), 0, 0x68);
+    }
+
+    /** The same row as ClickableRow. */
+    public static final void IconOptionRow(String title, String subtitle, boolean enabled, boolean selected,
+            Object onClick, Object composer, int changed) {
+        ClickableRow(title, subtitle, enabled, selected, onClick, composer, changed);
+    }
+
+    /** EmptyState. */
+    public static final void IconOptionRow(Object icon, String title, Object modifier, String subtitle,
+            String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        EmptyState(CallArgs.icon(icon), title, CallArgs.modifier(modifier), subtitle, actionLabel,
+                CallArgs.action(onAction), CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** EmptyState. */
+    public static final void IconSettingItem(Object icon, String title, Object modifier, String subtitle,
+            String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        IconOptionRow(icon, title, modifier, subtitle, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** SettingsClickItem. */
+    public static final void ClickableSettingItem(String title, Object onClick, Object modifier, String subtitle,
+            Object icon, String value, boolean enabled, long iconTint, Object composer, int changed,
+            int defaults) {
+        SettingsClickItem(title, CallArgs.action(onClick), CallArgs.modifier(modifier), subtitle, CallArgs.icon(icon),
+                value, enabled, iconTint, CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** SectionHeader with arguments under other type names. */
+    public static final void SectionHeader(String title, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        SectionHeader(title, CallArgs.modifier(modifier), CallArgs.slot(trailing), CallArgs.composer(composer),
+                changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void SectionTitle(String title, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        SectionHeader(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void sectionHeader(String title, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        SectionHeader(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** IconImage. */
+    public static final void ColoredIcon(Object icon, long tint, Object composer, int changed) {
+        IconImage(CallArgs.icon(icon), tint, CallArgs.composer(composer), changed);
+    }
+
+    /** TitleSubtitle. */
+    public static final void TextSettingItem(String title, String subtitle, Object modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        TitleSubtitle(title, subtitle, CallArgs.modifier(modifier), enabled, CallArgs.composer(composer), changed,
+                defaults);
+    }
+
+    /** StatItem. */
+    public static final void ValueSettingItem(String label, String value, Object modifier, Object icon,
+            long iconTint, String subtitle, Object composer, int changed, int defaults) {
+        StatItem(label, value, CallArgs.modifier(modifier), CallArgs.icon(icon), iconTint, subtitle,
+                CallArgs.composer(composer), changed, defaults);
+    }
+
+    /** SettingsValueItem. */
+    public static final void InfoSettingItem(String title, String value, Object modifier, Object icon,
+            long iconTint, Object composer, int changed, int defaults) {
+        SettingsValueItem(title, value, CallArgs.modifier(modifier), CallArgs.icon(icon), iconTint,
+                CallArgs.composer(composer), changed, defaults);
     }
 }

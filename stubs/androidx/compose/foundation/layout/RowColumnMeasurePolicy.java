@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierApplier;
 
-public class RowColumnMeasurePolicy implements ModifierApplier, containers.RowMeasurePolicy, containers.ColumnMeasurePolicy, measure.RowColumn2, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, q.t_2, q.g0_2, q.MeasurePolicy, q.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.EmptyList, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.RowColumnMeasurePolicy, app.ui.material.BoxMeasurePolicy, p0.F_2 {
+public class RowColumnMeasurePolicy implements ModifierApplier, containers.RowMeasurePolicy, containers.ColumnMeasurePolicy, measure.RowColumn2, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, q.t_2, q.g0_2, q.MeasurePolicy, q.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.EmptyList, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.RowColumnMeasurePolicy, app.ui.material.BoxMeasurePolicy, app.ui.measure.MeasurePolicy, measure.EnumKind, p0.F_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,20 @@
+// Stand-in: the Material icon Icons.Filled.Info (material-icons-extended) under the renamer's name
+// app.ui3.AboutIcons; built on first use and kept, with a placeholder shape for its art.
+package app.ui3;
+
+import androidx.compose.material.icons.PlaceholderIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AboutIcons {
+    private static ImageVector cached;
+
+    private AboutIcons() {
+    }
+
+    public static ImageVector get() {
+        if (cached == null) {
+            cached = PlaceholderIcons.circle("Filled.Info");
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an ML Kit telemetry model class under the renamed name app.ui3.E4; only the encoder
+// registry (ByteArrayMode) names it, as a registration key.
+package app.ui3;
+
+public final class E4 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: an ML Kit telemetry encoder under the renamed name app.ui3.I0_2; a is its instance,
+// which ByteArrayMode registers. No caller shows its model's fields, so it writes none.
+package app.ui3;
+
+public final class I0_2 extends o2.FieldlessEncoder {
+    public static final I0_2 a = new I0_2();
+}

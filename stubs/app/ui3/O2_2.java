@@ -1,0 +1,7 @@
+// Stand-in: an ML Kit telemetry encoder under the renamed name app.ui3.O2_2; a is its instance,
+// which ByteArrayMode registers. No caller shows its model's fields, so it writes none.
+package app.ui3;
+
+public final class O2_2 extends o2.FieldlessEncoder {
+    public static final O2_2 a = new O2_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in: an ML Kit telemetry encoder under the renamed name app.ui3.T_2; a is its instance,
+// which ByteArrayMode registers. No caller shows its model's fields, so it writes none.
+package app.ui3;
+
+public final class T_2 extends o2.FieldlessEncoder {
+    public static final T_2 a = new T_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in: an ML Kit telemetry encoder under the renamed name app.ui3.g2_2; a is its instance,
+// which ByteArrayMode registers. No caller shows its model's fields, so it writes none.
+package app.ui3;
+
+public final class g2_2 extends o2.FieldlessEncoder {
+    public static final g2_2 a = new g2_2();
+}
