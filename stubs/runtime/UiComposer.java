@@ -28,6 +28,11 @@ public class UiComposer extends H.Composer {
         return changed(value);
     }
 
+    /** The current value of a composition local (consume). */
+    public Object current(Object local) {
+        return consume(local);
+    }
+
     public Object read(Object local) {
         return consume(local);
     }

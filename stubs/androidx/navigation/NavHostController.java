@@ -48,7 +48,7 @@ public class NavHostController {
         if (backStack.isEmpty()) {
             y_2 start = graph.findNode(graph.m);
             if (start != null) {
-                backStack.add(new k_2(start, start.j, start.b(null)));
+                backStack.add(new navigation.TimeWindow(start, start.j, start.b(null)));
                 publish();
             }
         }
@@ -91,7 +91,7 @@ public class NavHostController {
         if (options != null && options.b && top != null && top.e == destination) {
             backStack.remove(backStack.size() - 1);
         }
-        backStack.add(new k_2(destination, route, arguments));
+        backStack.add(new navigation.TimeWindow(destination, route, arguments));
         publish();
     }
 

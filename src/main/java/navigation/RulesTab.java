@@ -13,6 +13,6 @@ public final class RulesTab extends ServerIdHolder {
    public static final RulesTab INSTANCE = new RulesTab();
 
    private RulesTab() {
-      super("rules", R.string.tab_rules, TabIcons.getRules());
+      super("rules", R.string.rules_section, TabIcons.getRules());
    }
 }

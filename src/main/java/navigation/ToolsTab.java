@@ -13,6 +13,6 @@ public final class ToolsTab extends ServerIdHolder {
    public static final ToolsTab INSTANCE = new ToolsTab();
 
    private ToolsTab() {
-      super("tools", R.string.tab_tools, TabIcons.getTools());
+      super("tools", R.string.menu_section_tools, TabIcons.getTools());
    }
 }

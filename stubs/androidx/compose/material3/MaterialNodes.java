@@ -19,8 +19,13 @@ public final class MaterialNodes {
         if (content == null) {
             return;
         }
-        boolean two = content instanceof kotlin.jvm.functions.Function2;
-        boolean three = content instanceof kotlin.jvm.functions.Function3;
+        // A composable lambda is both a Function2 and a Function3; the block it wraps tells which it is.
+        Object shape = content;
+        while (shape instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            shape = ((androidx.compose.runtime.internal.ComposableLambdaImpl) shape).block;
+        }
+        boolean two = shape instanceof kotlin.jvm.functions.Function2;
+        boolean three = shape instanceof kotlin.jvm.functions.Function3;
         if (scope != null && three || !two) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope == null ? LayoutScopeImpl.INSTANCE : scope, composer, 0);
         } else {

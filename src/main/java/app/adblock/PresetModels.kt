@@ -137,7 +137,7 @@ fun ServerConfig.copy(
 ): ServerConfig {
     var tlsOut = tls
     if (tuicAlpn != null || juicitySni != null || hysteria2InsecureTls != null) {
-        val base = tlsOut ?: TlsConfig(true, null, false, null, null, null, null, null)
+        val base = tlsOut ?: TlsConfig(true, null, false, null, null, emptyList<String>(), null, null)
         tlsOut = TlsConfig(
             true, juicitySni ?: base.serverName, hysteria2InsecureTls ?: base.insecure, base.peerName, base.certSha256,
             tuicAlpn?.split(',') ?: base.alpn, base.fingerprint, base.reality,
@@ -175,7 +175,7 @@ fun TlsConfig(
     realityShortId: String? = null,
     utlsFingerprint: UTlsFingerprint? = null,
 ): TlsConfig = TlsConfig(
-    enabled, sni, false, null, null, alpn?.split(','), utlsFingerprint?.key,
+    enabled, sni, false, null, null, alpn?.split(',') ?: emptyList<String>(), utlsFingerprint?.key,
     if (realityPublicKey != null) RealityConfig(realityPublicKey, realityShortId) else null,
 )
 

@@ -18,6 +18,12 @@ public final class ServerRepository {
 
     public static volatile ServerRepository instance;
     public static final InstanceHolder holder = new InstanceHolder();
+    /** holder under the name the free-node cleanup reads. */
+    public static final InstanceHolder HOLDER = holder;
+    /** The store's companion is the app's component provider; lock and provider are its other names. */
+    public static final AppComponentProvider Companion = AppComponentProvider.INSTANCE;
+    public static final AppComponentProvider lock = Companion;
+    public static final AppComponentProvider provider = Companion;
 
     /** The one repository of the process, created on first use. */
     public static synchronized ServerRepository getInstance(Context context) {
@@ -26,11 +32,18 @@ public final class ServerRepository {
         }
         return instance;
     }
+
+    /** getInstance under the name the Kotlin callers use. */
+    public static ServerRepository get(Context context) {
+        return getInstance(context);
+    }
     public volatile int updatedCount;
     public final X3.p_2 json = b2.u5.a(new JsonBuilders(11));
     public final File serversFile;
     public final M3.N_2 serversFlow;
     public final M3.y_2 serversReader;
+    /** The server list as callers read it: a read-only view of serversFlow. */
+    public final ServerList servers;
 
     /**
      * Reads servers.json once. If the file is missing or cannot be read, the flow starts from the
@@ -42,6 +55,7 @@ public final class ServerRepository {
         Object initial = l3.t_2.d;
         this.serversFlow = M3.D_2.b(initial);
         this.serversReader = new M3.y_2(this.serversFlow);
+        this.servers = new ServerList(this.serversFlow);
         Object fetched;
         try {
             if (!this.serversFile.exists()) {
@@ -160,5 +174,37 @@ public final class ServerRepository {
             merged.add(serverConfig);
         }
         save(merged);
+    }
+
+    /** findById under the name the latency check uses. */
+    public final ServerConfig getServer(String id) {
+        return findById(id);
+    }
+
+    /** Removes the server with this id. */
+    public final void delete(String id) {
+        removeById(id);
+    }
+
+    /** Replaces the stored server that has the same id. */
+    public final void update(ServerConfig server) {
+        updateServer(server);
+    }
+
+    /** Replaces the whole list and saves it. */
+    public final void replaceServers(List servers) {
+        save(new ArrayList<>(servers));
+    }
+
+    /** A read-only view of the server list whose value is typed as the list it holds. */
+    public static final class ServerList extends M3.y_2 {
+        public ServerList(kotlinx.coroutines.flow.StateFlow flow) {
+            super(flow);
+        }
+
+        @Override
+        public List<ServerConfig> getValue() {
+            return (List<ServerConfig>) super.getValue();
+        }
     }
 }

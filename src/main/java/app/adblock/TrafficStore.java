@@ -17,8 +17,8 @@ public final class TrafficStore implements M3.d_2 {
      * run one at a time in submission order.
      */
     public TrafficStore(Context context) {
-        this.primary = new TrafficDbHelper(context, "traffic.db", null, 1);
-        this.secondary = Executors.newSingleThreadExecutor(new WorkerThreadFactory(0));
+        this.primary = new TrafficDatabaseHelper(context, "traffic.db", null, 1);
+        this.secondary = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
     }
 
     /**

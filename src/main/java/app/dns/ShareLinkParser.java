@@ -226,7 +226,7 @@ public final class ShareLinkParser {
     }
 
     private static TlsConfig tls(String sni, String alpn, String fingerprint, boolean insecure, RealityConfig reality) {
-        List<String> alpnList = alpn == null || alpn.isEmpty() ? null : Arrays.asList(alpn.split(","));
+        List<String> alpnList = alpn == null || alpn.isEmpty() ? Collections.<String>emptyList() : Arrays.asList(alpn.split(","));
         return new TlsConfig(true, sni, insecure, null, null, alpnList, emptyToNull(fingerprint), reality);
     }
 

@@ -126,7 +126,7 @@ public final class LoadServerConfigAction extends q3.i_2 implements x3.e_2 {
          tls = config.getTls();
          String fingerprint;
          if (tls != null) {
-            fingerprint = tls.getFingerprint();
+            fingerprint = tls.getPeerName();
          } else {
             fingerprint = null;
          }
@@ -150,7 +150,7 @@ public final class LoadServerConfigAction extends q3.i_2 implements x3.e_2 {
          tls = config.getTls();
          String alpn;
          if (tls != null) {
-            alpn = tls.getAlpn();
+            alpn = tls.getFingerprint();
          } else {
             alpn = null;
          }

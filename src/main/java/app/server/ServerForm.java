@@ -70,6 +70,14 @@ public final class ServerForm {
 		this("", ProxyType.VMESS, "", "", "", "", "", "", "", "", false, "", false, "", "", "", "", "", "tcp", "", "", "");
 	}
 
+	/** The form's companion; the form has no static state beyond transportTypes. */
+	public static final Object Companion = new Object();
+
+	/** copy under the name the field updaters use. */
+	public static ServerForm copyWith(ServerForm form, String name, ProxyType type, String server, String port, String uuid, String password, String username, String method, String alterId, String flow, boolean tlsEnabled, String sni, boolean allowInsecure, String peerName, String certSha256, String fingerprint, String realityPublicKey, String realityShortId, String transport, String path, String host, String serviceName, int mask) {
+		return copy(form, name, type, server, port, uuid, password, username, method, alterId, flow, tlsEnabled, sni, allowInsecure, peerName, certSha256, fingerprint, realityPublicKey, realityShortId, transport, path, host, serviceName, mask);
+	}
+
 	// Each bit set in mask takes that field from form instead of the given argument.
 	public static ServerForm copy(ServerForm form, String name, ProxyType type, String server, String port, String uuid, String password, String username, String method, String alterId, String flow, boolean tlsEnabled, String sni, boolean allowInsecure, String peerName, String certSha256, String fingerprint, String realityPublicKey, String realityShortId, String transport, String path, String host, String serviceName, int mask) {
 		// Bit order follows the field order, so 0x1 is name and 0x200000 is serviceName; for

@@ -66,6 +66,10 @@ public enum ProxyType {
         return label;
     }
 
+    public final String label() {
+        return label;
+    }
+
     public static List<ProxyType> getEntries() {
         return EnumEntriesKt.enumEntries(values());
     }

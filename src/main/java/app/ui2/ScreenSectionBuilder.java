@@ -177,7 +177,7 @@ public final class ScreenSectionBuilder implements Function2 {
                         // The expandable body is wrapped with a fixed key so its lambda instance
                         // stays stable across recompositions.
                         ExpandableRenderer.render(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1346305564, new RuleListLambda((BaseViewModel) third, expandedState, (MutableState) second, 2), composer), composer, 48, 48);
+                                ComposableLambdas.composableLambda(1346305564, new RuleListLambda((BaseViewModel) third, (app.compose.runtime.MutableState) expandedState, (MutableState) second, 2), composer), composer, 48, 48);
                         // Closes the box node opened above. It sits inside the route check so
                         // start and end stay balanced.
                         composer.endGroupScope(true);

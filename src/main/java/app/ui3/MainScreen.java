@@ -91,12 +91,12 @@ public abstract class MainScreen {
             boolean invalid = composer.h(scope) | composer.f(snackbarHostState);
             remembered = composer.G();
             if (invalid || remembered == empty) {
-                remembered = new FeedUiCallback(scope, 12, snackbarHostState);
+                remembered = new ServerListActions(new FeedUiCallback(scope, 12, snackbarHostState), 3, null);
                 composer.b0(remembered);
             }
-            FeedUiCallback messageSink = (FeedUiCallback) remembered;
+            ServerListActions messageSink = (ServerListActions) remembered;
             composer.p(false);
-            String blockedMessage = R1.b_2.b(R.string.server_edit_blocked, composer);
+            String blockedMessage = R1.b_2.b(R.string.tunnel_locked_while_connected, composer);
             composer.R(-1140341994);
             invalid = composer.h(onConnect) | composer.h(onStop) | composer.h(navController) | composer.h(messageSink) | composer.f(blockedMessage);
             remembered = composer.G();
@@ -112,9 +112,9 @@ public abstract class MainScreen {
         } else {
             composer.L();
         }
-        H.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new MainScreenRestart(changed, onStop, onConnect);
+        H.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new MainScreenRestart(changed, onStop, onConnect);
         }
     }
 

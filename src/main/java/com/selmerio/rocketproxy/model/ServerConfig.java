@@ -326,6 +326,24 @@ public final class ServerConfig {
 	public final String getSource() {
 		return source;
 	}
+
+	// The same fields under the names the list cards and the feed cleanup read.
+	public final ProxyType getProtocol() {
+		return type;
+	}
+
+	public final String getAddress() {
+		return server;
+	}
+
+	public final String getSourceId() {
+		return source;
+	}
+
+	// copy under its Kotlin name: bits set in mask keep the original's value.
+	public static ServerConfig copy$default(ServerConfig original, String id, String name, ProxyType type, String server, int port, String uuid, String password, String username, String method, Integer alterId, String flow, String ssrProtocol, String ssrObfs, String protocolParam, String obfsParam, Integer version, String obfs, String obfsHost, String mux, String clientIp, String dns, Integer keepalive, AmneziaParams awg, TlsConfig tls, TransportConfig transport, ShadowTlsConfig shadowtls, String plugin, Map pluginParam, Long latencyMs, String presetId, String remark, String source, int mask) {
+		return copy(original, id, name, type, server, port, uuid, password, username, method, alterId, flow, ssrProtocol, ssrObfs, protocolParam, obfsParam, version, obfs, obfsHost, mux, clientIp, dns, keepalive, awg, tls, transport, shadowtls, plugin, pluginParam, latencyMs, presetId, remark, source, mask);
+	}
 	
 	@NotNull
 	@Override

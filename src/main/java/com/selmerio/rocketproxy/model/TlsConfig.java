@@ -317,6 +317,19 @@ public final class TlsConfig {
         return this.serverName;
     }
 
+    // The same fields under the names the server editor reads.
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final String getSni() {
+        return this.serverName;
+    }
+
+    public final boolean isAllowInsecure() {
+        return this.insecure;
+    }
+
     @Override
     public String toString() {
         boolean enabled = this.enabled;

@@ -266,6 +266,15 @@ public final class TransportConfig {
         return this.type;
     }
 
+    // The editor's names: mode is kept in httpVersion and the header type in header.
+    public final String getMode() {
+        return this.httpVersion;
+    }
+
+    public final String getHeaderType() {
+        return this.header;
+    }
+
     @Override
     public String toString() {
         String type = this.type;

@@ -15,11 +15,13 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Log
 import app.adblock.AppSettings
+import app.adblock.ImportRequest
 import app.adblock.ServerRepository
 import app.dns.SingBoxConfigBuilder
 import app.health.NetworkType
 import app.health.OnDemandPolicy
 import app.health.VpnState
+import app.streaming.ProxyType
 import com.selmerio.rocketproxy.R
 import com.selmerio.rocketproxy.core.RocketCore
 import com.selmerio.rocketproxy.model.ServerConfig
@@ -29,6 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.net.InetAddress
 
 /**
  * The VPN service: takes the CONNECT/DISCONNECT intents, opens the tun interface and runs the
@@ -200,6 +203,8 @@ class RocketVpnService : VpnService() {
         private const val NOTIFICATION_ID = 1
         const val ACTION_CONNECT = "com.selmerio.rocketproxy.CONNECT"
         const val ACTION_DISCONNECT = "com.selmerio.rocketproxy.DISCONNECT"
+        /** The server id of a tunnel that sends everything out directly. */
+        const val LOCAL_ONLY = "rocket.local-only"
 
         /** Tunnel state; [stateFlow] and [connectionState] are the same flow. */
         @JvmField
@@ -256,12 +261,23 @@ class RocketVpnService : VpnService() {
             service.updateStatus(name)
         }
 
-        /** The server to connect: [serverId] itself, or the first server when it is gone. */
+        /**
+         * The server to connect: with [autoSelect] the one with the shortest probe time, else
+         * [serverId] itself, or the first server when it is gone.
+         */
         @JvmStatic
         fun resolveHost(service: RocketVpnService, serverId: String, repository: ServerRepository, autoSelect: Boolean): String {
+            @Suppress("UNCHECKED_CAST")
+            val servers = repository.serversFlow.value as List<ServerConfig>
+            if (autoSelect) {
+                val fastest = servers
+                    .map { it to runCatching { RocketCore.probe(SingBoxConfigBuilder.serverToJson(it)) }.getOrDefault(-1L) }
+                    .filter { it.second >= 0 }
+                    .minByOrNull { it.second }
+                if (fastest != null) return fastest.first.id
+            }
             if (repository.findById(serverId) != null) return serverId
-            val first = (repository.serversFlow.value as List<*>).firstOrNull() as ServerConfig?
-            return first?.id ?: serverId
+            return servers.firstOrNull()?.id ?: serverId
         }
 
         /** Opens the tun interface: one private address, every route, the engine's DNS address. */
@@ -270,9 +286,9 @@ class RocketVpnService : VpnService() {
             return service.Builder()
                 .setSession(name)
                 .setMtu(settings.mtu)
-                .addAddress("172.19.0.1", 30)
-                .addRoute("0.0.0.0", 0)
-                .addDnsServer("172.19.0.2")
+                .addAddress(InetAddress.getByName("172.19.0.1"), 30)
+                .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+                .addDnsServer(InetAddress.getByName("172.19.0.2"))
                 .establish()
         }
 
@@ -298,8 +314,19 @@ class RocketVpnService : VpnService() {
             service.stopCurrentTunnel()
             service.currentServerId = id
             state.value = VpnState.CONNECTING
-            val routedId = resolveHost(service, id, repo, false)
-            val config = repo.findById(routedId)
+            val settings = AppSettings()
+            // The local-only id names no stored server: it routes everything directly.
+            val localOnly = id == LOCAL_ONLY
+            val routedId = if (localOnly) id else resolveHost(service, id, repo, settings.autoSelectFastest && !autoHeal)
+            val config = if (localOnly) {
+                ServerConfig(
+                    LOCAL_ONLY, "Local Only", ProxyType.DIRECT, "127.0.0.1", 0, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyMap<String, String>(),
+                    null, null, null, null,
+                )
+            } else {
+                repo.findById(routedId)
+            }
             if (config == null) {
                 Log.e(TAG, "unknown server id $routedId")
                 service.stopTunnel()
@@ -307,7 +334,6 @@ class RocketVpnService : VpnService() {
             }
             service.currentServerId = routedId
             service.activeHost = routedId
-            val settings = AppSettings()
             service.onDemandPolicy = settings.onDemandPolicy ?: OnDemandPolicy.ANY
             if (!service.networkAllowed()) {
                 awaitNetwork(service, config.name)
@@ -321,6 +347,7 @@ class RocketVpnService : VpnService() {
                 null
             }
             if (tun == null) {
+                Log.e(TAG, "establish() gave no interface; VPN permission missing?")
                 service.stopTunnel()
                 return Unit
             }
@@ -329,7 +356,8 @@ class RocketVpnService : VpnService() {
             val servers = repo.serversFlow.value as List<ServerConfig>
             val json = SingBoxConfigBuilder.buildConfig(
                 config, null, settings.dnsServers as List<String>, 0, false, settings.mtu,
-                settings.routingMode, emptyList(), emptyList(), null, servers, emptyList(), settings.alwaysRealIp, emptyList()
+                if (localOnly) ImportRequest.DIRECT else settings.routingMode, emptyList(), emptyList(), null, servers,
+                emptyList(), settings.alwaysRealIp, emptyList()
             )
             val rc = RocketCore.start(tun.fd, json)
             if (rc != 0) {
