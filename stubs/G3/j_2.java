@@ -20,4 +20,18 @@ public class j_2 {
         Matcher matcher = regex.d.matcher(input);
         return matcher.find(0) ? new i_2(matcher) : null;
     }
+
+    /** Regex.replace(input, transform): every match is replaced by the text the transform gives for it. */
+    public String b(CharSequence input, x3.c_2 transform) {
+        Matcher matcher = this.d.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start());
+            out.append((CharSequence) transform.g(new i_2(matcher)));
+            last = matcher.end();
+        }
+        out.append(input, last, input.length());
+        return out.toString();
+    }
 }

@@ -11,10 +11,13 @@ public class y_2 implements StateFlow, flow.StateFlow, flow.ValueFlow, flow.Stat
     public final kotlinx.coroutines.flow.StateFlow d;
     /** d under its second name. */
     public final kotlinx.coroutines.flow.StateFlow state;
+    /** d under its third name. */
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public y_2(kotlinx.coroutines.flow.StateFlow d) {
         this.d = d;
         this.state = d;
+        this.flow = d;
     }
 
     @Override

@@ -4,7 +4,7 @@
 // the coroutine runtime hands to resumed bodies.
 package k3;
 
-public final class k_2 implements java.io.Serializable, app.result.Failure, base.Failure, basics.Failure {
+public final class k_2 implements java.io.Serializable, app.result.Failure, base.Failure, basics.Failure, app.result.TimeWindow {
     public final Throwable exception;
 
     public k_2(Throwable exception) {

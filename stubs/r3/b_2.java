@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2 extends AbstractList implements a_2 {
+public final class b_2 extends AbstractList implements app.util.convert.ConvertResult {
     public final EnumEntries entries;
 
     public b_2(Enum[] values) {

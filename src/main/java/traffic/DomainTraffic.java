@@ -4,13 +4,14 @@ package traffic;
  * Traffic of one domain over the insights window: bytes sent and received and the number of
  * connections logged for it.
  */
-public final class DomainTraffic {
+public final class DomainTraffic extends data.DomainTraffic {
     public final String domain;
     public final long bytesUp;
     public final long bytesDown;
     public final int connections;
 
     public DomainTraffic(String domain, long bytesUp, long bytesDown, int connections) {
+        super(bytesUp, bytesDown);
         this.domain = domain;
         this.bytesUp = bytesUp;
         this.bytesDown = bytesDown;

@@ -37,7 +37,7 @@ public final class ActionHandler implements x3.c_2 {
             case 1: {
                 h1.b_2 mutablePreferences = new h1.b_2(obj);
                 y3.i_2.f("it", mutablePreferences);
-                mutablePreferences.d(SettingsStore.routingMode, ((RoutingMode) obj2).key);
+                mutablePreferences.d(SettingsStore.routingMode, ((ImportRequest) obj2).key);
                 return unitResult;
             }
             case 2: {

@@ -19,7 +19,7 @@ public final class Backup {
     public static final KSerializer[] serializers = {null, null, null, new W3.c_2(ServerConfig.$serializer.INSTANCE), null};
     public final long createdAt;
     public final String appVersion;
-    public final List servers;
+    public final List<ServerConfig> servers;
     public final SettingsMap settings;
     public final int version;
 
@@ -66,6 +66,11 @@ public final class Backup {
         this.appVersion = str;
         this.servers = list;
         this.settings = settingsMap;
+    }
+
+    /** Backup's serializer, as Kotlin callers name it. */
+    public static KSerializer<Backup> serializer() {
+        return (KSerializer<Backup>) Companion.serializer();
     }
 
     @Override

@@ -70,7 +70,7 @@ object BackupManager {
     suspend fun createBackup(context: Context, appVersion: String): Backup {
         val servers = exportServers(context)
         val raw = SettingsStore.get(context).readAll()
-        val settings = JsonObject(raw.mapValues { (_, value) ->
+        val settings = app.settings.SettingsMap(raw.mapValues { (_, value) ->
             when (value) {
                 is Boolean -> JsonPrimitive(value)
                 is Int -> JsonPrimitive(value)
@@ -118,7 +118,7 @@ object BackupManager {
                 else -> prim.booleanOrNull ?: prim.longOrNull ?: prim.doubleOrNull ?: return@mapNotNull null
             }
             key to value
-        }.toMap().toMutableMap()
+        }.toMap(LinkedHashMap<String, Any?>())
 
         // A backup's "last selected server" is kept only if that server is now
         // in the repository; otherwise it is cleared.
@@ -128,6 +128,6 @@ object BackupManager {
         }
 
         val applied = SettingsStore.get(context).writeAll(entries)
-        return RestoreResult(servers = imported, skippedServers = skipped, settings = applied)
+        return RestoreResult(imported, skipped, applied)
     }
 }

@@ -16,15 +16,17 @@ import java.net.URL
  * Only hostnames from REJECT rules (DOMAIN / DOMAIN-SUFFIX) are extracted;
  * comment lines are skipped and entries without a dot are dropped.
  */
-class BlockListLoader private constructor(private val context: Context) {
+class BlockListLoader private constructor(internal val context: Context) {
 
     /** A selectable rule set. */
     data class Preset(val id: String, val url: String)
 
-    private val cacheFile: File = File(context.filesDir, "blocked_domains.txt")
+    internal val cacheFile: File = File(context.filesDir, "blocked_domains.txt")
 
     private val _state = MutableStateFlow(false)
     val stateFlow: StateFlow<Boolean> = _state.asStateFlow()
+    @JvmField val selected = app.flow.StateFlow(stateFlow)
+    val isUpdating = MutableStateFlow(false)
 
     /** Path of the cached domain list, or null if there is none yet. */
     fun cachedPath(): String? =
@@ -46,7 +48,7 @@ class BlockListLoader private constructor(private val context: Context) {
         }
     }
 
-    private fun fetchRules(rawUrl: String): String {
+    internal fun fetchRules(rawUrl: String): String {
         val conn = (URL(rawUrl).openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000; readTimeout = 20_000
             setRequestProperty("User-Agent", "RocketProxy/1.0")
@@ -80,6 +82,9 @@ class BlockListLoader private constructor(private val context: Context) {
 
         @Volatile
         private var instance: BlockListLoader? = null
+
+        @JvmField val companion = this
+        fun getInstance(context: Context): BlockListLoader = get(context)
 
         /** Singleton accessor. */
         fun get(context: Context): BlockListLoader =

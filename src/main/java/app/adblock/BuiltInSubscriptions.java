@@ -10,7 +10,7 @@ import java.util.List;
  * Fixed catalogue of rule lists offered out of the box, built once when the class loads.
  */
 public abstract class BuiltInSubscriptions {
-    public static final List presets;
+    public static final List<RuleSubscription> presets;
 
     static {
         RuleFormat clash = RuleFormat.CLASH;

@@ -15,6 +15,12 @@ public final class ConnectionRow {
     public final long bytesDown;
     public final long timestamp;
     public final int port;
+    /** The address the connection went to (dest_ip), shown with the port. */
+    public final String host;
+    /** bytes_up under the name the connection card reads. */
+    public final long uploaded;
+    /** bytes_down under the name the connection card reads. */
+    public final long downloaded;
 
     /**
      * Argument order differs from ConnectionLogWriter's constructor; port comes first and the two
@@ -27,6 +33,9 @@ public final class ConnectionRow {
         this.port = port;
         this.bytesUp = bytesUp;
         this.bytesDown = bytesDown;
+        this.host = destIp;
+        this.uploaded = bytesUp;
+        this.downloaded = bytesDown;
     }
 
     public final boolean equals(Object obj) {

@@ -29,7 +29,7 @@ import navigation.SnackbarMessageTask;
 import navigation.ToolsTab;
 import app.policy.ProxyViewModel;
 import app.collect.RoutingRulesViewModel;
-import tunnel.SplitTunnelMode;
+import app.health.SplitTunnelMode;
 
 import java.text.DateFormat;
 import java.util.ArrayList;

@@ -11,12 +11,15 @@ public final class Fetching implements ImportResult {
     public final int index;
     public final int total;
     public final String feedName;
+    /** total under the name the progress text reads. */
+    public final int count;
 
     public Fetching(int index, int total, String feedName) {
         y3.i_2.f("feedName", feedName);
         this.index = index;
         this.total = total;
         this.feedName = feedName;
+        this.count = total;
     }
 
     @Override

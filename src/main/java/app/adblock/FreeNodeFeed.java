@@ -1,6 +1,6 @@
 package app.adblock;
 
-public final class FreeNodeFeed {
+public class FreeNodeFeed {
     public final String feedId;
     public final String feedName;
     public final String feedUrl;

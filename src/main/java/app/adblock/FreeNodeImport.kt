@@ -6,6 +6,7 @@ import com.selmerio.rocketproxy.model.ServerConfig
 import java.net.URL
 import java.util.concurrent.CancellationException
 import app.ui.MultiActionLambda
+import app.adblock.ImportOutcome as Result
 
 internal class FreeNodeImport(
     private val repository: FreeNodes,

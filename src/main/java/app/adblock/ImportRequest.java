@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * The routing mode of the tunnel: CONFIG follows the routing rules, GLOBAL sends everything
  * through the proxy, DIRECT sends everything direct. key is the value kept in the settings store.
  */
-public enum ImportRequest {
+public enum ImportRequest implements H2.ImportRequest {
     CONFIG("rule"),
     GLOBAL("global"),
     DIRECT("direct");

@@ -22,6 +22,8 @@ public final class PolicyGroupStore {
     public final M3.y_2 groups;
     public static volatile PolicyGroupStore instance;
     public static final InstanceLock lock = new InstanceLock();
+    /** The same holder under the name the view models use. */
+    public static final InstanceLock Companion = lock;
 
     public PolicyGroupStore(Context context) {
         this.json = b2.u5.a(new PresetTransform(7));
@@ -189,5 +191,15 @@ public final class PolicyGroupStore {
             updated = mutableList;
         }
         save(updated);
+    }
+
+    /** Removes the group with this id, under the name the profile delete uses. */
+    public final void delete(String id) {
+        removeGroup(id);
+    }
+
+    /** Removes the group with this id, under the name the group screen's delete uses. */
+    public final void clear(String id) {
+        removeGroup(id);
     }
 }

@@ -2,14 +2,15 @@ package app.adblock
 
 import android.content.Context
 import app.streaming.ProxyType
+import app.streaming.RuleType
 import com.selmerio.rocketproxy.model.AmneziaParams
 import com.selmerio.rocketproxy.model.RealityConfig
+import com.selmerio.rocketproxy.model.RoutingRule
 import com.selmerio.rocketproxy.model.ServerConfig
 import com.selmerio.rocketproxy.model.ShadowTlsConfig
 import com.selmerio.rocketproxy.model.TlsConfig
 import com.selmerio.rocketproxy.model.TransportConfig
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -202,6 +203,17 @@ fun ShadowTlsConfig(password: String, sni: String?, fingerprint: String?): Shado
 
 fun ShadowTlsConfig.copy(sni: String? = this.sni): ShadowTlsConfig = ShadowTlsConfig(version, password, sni)
 
-/** The server list of the repository, as the presets read it. */
-@Suppress("UNCHECKED_CAST")
-val ServerRepository.servers: StateFlow<List<ServerConfig>> get() = serversFlow as StateFlow<List<ServerConfig>>
+// The regional rules name a routing rule's fields and a subscription's purpose by these names.
+
+/** A routing rule with the names the regional rules use; enabled and without a target tag unless given. */
+fun RoutingRule(
+    id: String,
+    type: RuleType,
+    value: String,
+    action: app.streaming.RuleAction,
+    enabled: Boolean = true,
+    targetTag: String? = null,
+): RoutingRule = RoutingRule(id, type, value, action, enabled, targetTag)
+
+/** The routing action's name for this purpose (PROXY, DIRECT or REJECT). */
+val RuleAction.kind: String get() = target

@@ -16,4 +16,32 @@ public final class ReviewPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("rocket_review", 0);
         this.prefs = sharedPreferences;
     }
+
+    /** The shared copy, through the companion. */
+    public static ReviewPrefs get(Context context) {
+        return lock.get(context);
+    }
+
+    /** How many review prompts were shown so far. */
+    public final int getPromptCount() {
+        return this.prefs.getInt("prompt_count", 0);
+    }
+
+    public final void incrementPromptCount() {
+        this.prefs.edit().putInt("prompt_count", getPromptCount() + 1).apply();
+    }
+
+    /** How many times the tunnel came up. */
+    public final int getSuccessfulConnections() {
+        return this.prefs.getInt("successful_connections", 0);
+    }
+
+    /** When the last prompt was shown, in epoch milliseconds; 0 when never. */
+    public final long getLastPromptAt() {
+        return this.prefs.getLong("last_prompt_at", 0L);
+    }
+
+    public final void setLastPromptAt(long at) {
+        this.prefs.edit().putLong("last_prompt_at", at).apply();
+    }
 }

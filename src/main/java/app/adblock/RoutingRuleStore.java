@@ -18,6 +18,8 @@ import java.util.List;
  */
 public final class RoutingRuleStore {
     public static final Mutex lock = new Mutex();
+    /** The same holder under the name the view models use. */
+    public static final Mutex Companion = lock;
     public static volatile RoutingRuleStore instance;
     public final File file;
     public final M3.N_2 rulesFlow;
@@ -119,5 +121,20 @@ public final class RoutingRuleStore {
             arrayList.set(indexOf, routingRule);
         }
         save(arrayList);
+    }
+
+    /** Saves the whole list, under the name the preset action uses. */
+    public final void setRules(ArrayList list) {
+        save(list);
+    }
+
+    /** Drops the rules with this id, under the name the profile delete uses. */
+    public final void delete(String id) {
+        remove(id);
+    }
+
+    /** Stores one edited rule, in place or at the end, under the name the rule editor's save uses. */
+    public final void save(RoutingRule rule) {
+        upsert(rule);
     }
 }

@@ -203,6 +203,7 @@ public final class ServerRepository {
         }
 
         @Override
+        @org.jetbrains.annotations.NotNull
         public List<ServerConfig> getValue() {
             return (List<ServerConfig>) super.getValue();
         }

@@ -14,11 +14,14 @@ public final class TestServerPreset {
     public final List availableHosts;
     public final String group;
     public final String id;
+    /** The id, under the name the backup list reads. */
+    public final String presetId;
     public final String subtitle;
     public final String title;
 
     public TestServerPreset(String id, String title, String subtitle, String group, x3.c_2 build, List availableHosts) {
         this.id = id;
+        this.presetId = id;
         this.title = title;
         this.subtitle = subtitle;
         this.group = group;

@@ -6,10 +6,16 @@ package app.adblock;
 public final class Totals {
     public final long bytesUp;
     public final long bytesDown;
+    /** Bytes sent, under the name the insights card reads. */
+    public final long sent;
+    /** Bytes received, under the name the insights card reads. */
+    public final long received;
 
     public Totals(long j, long j2) {
         this.bytesUp = j;
         this.bytesDown = j2;
+        this.sent = j;
+        this.received = j2;
     }
 
     public final boolean equals(Object obj) {

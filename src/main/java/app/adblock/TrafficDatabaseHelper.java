@@ -10,7 +10,7 @@ import y3.i_2;
  * SQLite helper for the connection_logs and traffic_samples tables, each indexed on timestamp for
  * time-range queries.
  */
-public final class TrafficDatabaseHelper extends SQLiteOpenHelper {
+public class TrafficDatabaseHelper extends SQLiteOpenHelper {
     public TrafficDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
         super(context, str, cursorFactory, i);
     }

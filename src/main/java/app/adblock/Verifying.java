@@ -10,11 +10,14 @@ public final class Verifying implements ImportResult {
     public final int done;
     public final int total;
     public final int working;
+    /** working under the name the progress text reads. */
+    public final int failed;
 
     public Verifying(int done, int total, int working) {
         this.done = done;
         this.total = total;
         this.working = working;
+        this.failed = working;
     }
 
     @Override

@@ -5,8 +5,15 @@ package app.dns;
  * (DNS over HTTPS, TLS or QUIC).
  */
 public enum HostKind {
-    PLAIN,
-    DOH,
-    DOT,
-    DOQ
+    PLAIN("Plain"),
+    DOH("DoH"),
+    DOT("DoT"),
+    DOQ("DoQ");
+
+    /** The short name shown under the DNS server list. */
+    public final String label;
+
+    HostKind(String label) {
+        this.label = label;
+    }
 }

@@ -6,11 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProbeResult {
     public final String serverId;
     public final long rttMs;
+    /** rttMs under the name the fastest-server search reads. */
+    public final long latencyMs;
 
     public ProbeResult(String serverId, long rttMs) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         this.serverId = serverId;
         this.rttMs = rttMs;
+        this.latencyMs = rttMs;
     }
 
     @Override

@@ -12,14 +12,19 @@ import java.util.List;
 /**
  * Immutable snapshot of the insights screen; all fields except the loading flag must be non-null.
  */
-public final class InsightsUiState {
+public final class InsightsUiState extends traffic.TrafficState {
     public final boolean loading;
     public final SpeedStats speed;
     public final List topServices;
     public final Totals totals;
     public final TimeWindow window;
+    /** Whether the window has any traffic to show; false shows the "No data yet" notice. */
+    public final boolean available;
+    /** The peak and average rates, formatted for the two speed tiles. */
+    public final SpeedBreakdown breakdown;
 
     public InsightsUiState(TimeWindow timeWindow, boolean loading, Totals totals, SpeedStats speedStats, List list) {
+        super(list);
         Intrinsics.checkNotNullParameter("window", timeWindow);
         Intrinsics.checkNotNullParameter("totals", totals);
         Intrinsics.checkNotNullParameter("speed", speedStats);
@@ -29,6 +34,13 @@ public final class InsightsUiState {
         this.totals = totals;
         this.speed = speedStats;
         this.topServices = list;
+        this.available = !list.isEmpty() || totals.bytesUp + totals.bytesDown > 0;
+        this.breakdown = new SpeedBreakdown(speedStats);
+    }
+
+    /** The same state for a window handed over as the picker's choice. */
+    public InsightsUiState(ServerChoice choice, boolean loading, Totals totals, SpeedStats speedStats, List list) {
+        this((TimeWindow) choice, loading, totals, speedStats, list);
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class LoadInsightsContinuation extends SuspendLambda implements Fun
     public final InsightsViewModel this$0;
 
     public LoadInsightsContinuation(InsightsViewModel insightsViewModel, TimeWindow timeWindow, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = insightsViewModel;
         this.$w = timeWindow;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,10 @@ class SegmentedRowContent(
     val model: InsightsViewModel,
     val selection: MutableState<InsightsUiState>,
     val kind: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** The lazy-list item form (item scope, composer, changed flags) its composable lambda calls. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(scope ?: Unit)
+
     @Composable
     operator fun invoke(scope: Any) {
         if (kind == 0) {

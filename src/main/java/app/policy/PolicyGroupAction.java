@@ -27,14 +27,14 @@ public final class PolicyGroupAction implements x3.a_2 {
                 ProxyViewModel proxyViewModel = this.viewModel;
                 // Runs in the view model's scope, so the job is cancelled together with the view
                 // model.
-                E_2.s(S_2.i(proxyViewModel), null, null, new ProfileNameUpdater(proxyViewModel, id, null), 3);
+                E_2.s(S_2.i(proxyViewModel), null, null, PolicyGroupJobs.select(proxyViewModel, id), 3);
                 return k3.y_2.a;
             default:
                 String id2 = this.group.getId();
                 ProxyViewModel proxyViewModel2 = this.viewModel;
                 // The clear runs synchronously before the reset coroutine starts.
                 proxyViewModel2.storage.clear(id2);
-                E_2.s(S_2.i(proxyViewModel2), null, null, new ProfileNameResetter(proxyViewModel2, id2, null), 3);
+                E_2.s(S_2.i(proxyViewModel2), null, null, PolicyGroupJobs.reset(proxyViewModel2, id2), 3);
                 return k3.y_2.a;
         }
     }

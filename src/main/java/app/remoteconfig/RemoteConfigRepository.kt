@@ -87,7 +87,7 @@ class RemoteConfigRepository(private val context: Context)
     {
         try
         {
-            val url = URL(CONFIG_URL)
+            val url = URL(prefs.getString(KEY_CONFIG_URL, null) ?: CONFIG_URL)
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 10_000
                 readTimeout    = 10_000
@@ -176,7 +176,7 @@ class RemoteConfigRepository(private val context: Context)
 
                 // The signature is checked over the decoded payload bytes, and the payload is
                 // parsed only after it verifies.
-                if (HostKind.verify(keyBytes, sigBs, payloadBs))
+                if (SignatureVerifier.verify(keyBytes, sigBs, payloadBs))
                     json.decodeFromString(
                         RemoteConfigPayload.serializer(),
                         String(payloadBs, Charsets.UTF_8),
@@ -194,7 +194,7 @@ class RemoteConfigRepository(private val context: Context)
             null
         }
 
-    companion object
+    companion object : RemoteConfigHolder
     {
         private const val TAG          = "RemoteConfig"
         private const val PREFS        = "rocket_remote_config"
@@ -204,6 +204,8 @@ class RemoteConfigRepository(private val context: Context)
         const val CACHE_FILE_NAME: String = CACHE_FILE
         private const val SEED_ASSET   = "remote_config_seed.json"
         private const val CONFIG_URL   = "https://updates.example/rp/config.json" // updater URI
+        /** Setting that replaces CONFIG_URL, so a run or a test can point the fetch elsewhere. */
+        const val KEY_CONFIG_URL = "config_url"
 
         /**
          * Trusted public keys — keyId → standard Base64.
@@ -215,11 +217,13 @@ class RemoteConfigRepository(private val context: Context)
         @Volatile
         private var instance: RemoteConfigRepository? = null
 
+        @JvmStatic
         fun getInstance(): RemoteConfigRepository?
         {
             return instance
         }
 
+        @JvmStatic
         fun setInstance(singleton: RemoteConfigRepository?)
         {
             instance = singleton

@@ -11,6 +11,15 @@ import app.policy.PolicyFlowAdapter;
 
 import M3.N_2;
 
+import com.selmerio.rocketproxy.model.ServerConfig;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Holds the server list, settings-derived state and a UI state flow for the server screen.
  */
@@ -21,6 +30,10 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     public final M3.y_2 latencyFlow;
     public final N_2 stateFlow;
     public final M3.y_2 uiStateFlow;
+    /** A card's delete button first takes the server out of every policy group (select)... */
+    public final GroupMembership serverStore = new GroupMembership(this);
+    /** ...then deletes it from the repository (saveServerId). */
+    public final ServerRemoval connectionPrefs = new ServerRemoval(this);
 
     public ServerViewModel(Application application) {
         super(application);
@@ -35,5 +48,67 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         this.stateFlow = M3.D_2.b(l3.v_2.d);
         // Read-only view of the mutable state flow, which starts with an empty list.
         this.uiStateFlow = new M3.y_2(this.stateFlow);
+    }
+
+    public final Application application() {
+        return getApplication();
+    }
+
+    /**
+     * Probes every saved server one after another on a background thread and stores each
+     * measured latency. stateFlow holds the ids still being checked, and is empty when done.
+     */
+    public final void testAll() {
+        List<ServerConfig> servers = this.rocketRepository.servers.getValue();
+        Set<String> checking = new HashSet<>();
+        for (ServerConfig server : servers) {
+            checking.add(server.getId());
+        }
+        this.stateFlow.setValue(checking);
+        Thread thread = new Thread(() -> {
+            try {
+                for (ServerConfig server : servers) {
+                    Long latency = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> ServerLatencyProbeKt.ServerLatencyProbe(server, continuation));
+                    ServerConfig current = this.rocketRepository.getServer(server.getId());
+                    if (current != null) {
+                        // Every bit but latencyMs's (1 << 28) keeps the stored value.
+                        this.rocketRepository.updateServer(ServerConfig.copy(current, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, latency, null, null, null, ~(1 << 28)));
+                    }
+                    Set<String> left = new HashSet<>((Set<String>) this.stateFlow.getValue());
+                    left.remove(server.getId());
+                    this.stateFlow.setValue(left);
+                }
+            } finally {
+                this.stateFlow.setValue(new HashSet<String>());
+            }
+        }, "server-latency");
+        thread.start();
+    }
+
+    /** The policy groups' side of deleting a server. */
+    public static final class GroupMembership {
+        private final ServerViewModel model;
+
+        GroupMembership(ServerViewModel model) {
+            this.model = model;
+        }
+
+        public final void select(String serverId) {
+            this.model.vpnManager.removeServer(serverId);
+        }
+    }
+
+    /** The repository's side of deleting a server. */
+    public static final class ServerRemoval {
+        private final ServerViewModel model;
+
+        ServerRemoval(ServerViewModel model) {
+            this.model = model;
+        }
+
+        public final void saveServerId(String serverId) {
+            this.model.rocketRepository.delete(serverId);
+        }
     }
 }

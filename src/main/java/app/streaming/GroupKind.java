@@ -36,4 +36,9 @@ public enum GroupKind {
     public static Lazy get() {
         return serializer;
     }
+
+    /** The values in declaration order, as the pickers list them. */
+    public static app.util.convert.ConvertResult entries() {
+        return new r3.b_2(values());
+    }
 }

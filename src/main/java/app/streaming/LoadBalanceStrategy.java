@@ -42,4 +42,9 @@ public enum LoadBalanceStrategy {
     public static Lazy cachedSerializer() {
         return serializer;
     }
+
+    /** The values in declaration order, as the pickers list them. */
+    public static app.util.convert.ConvertResult entries() {
+        return new r3.b_2(values());
+    }
 }

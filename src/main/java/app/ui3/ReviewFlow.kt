@@ -1,3 +1,5 @@
+@file:JvmName("ReviewFlowApiKt")
+
 package app.ui3
 
 import android.app.Activity
@@ -76,7 +78,6 @@ suspend fun requestReviewFlow2(reviewContext: ReviewContext): Any? {
               ReviewErrorCodes.names[reviewErrorCode] + ")"
           },
         ),
-        null,
         null,
       ),
     )

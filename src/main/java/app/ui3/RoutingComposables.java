@@ -224,8 +224,13 @@ public abstract class RoutingComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new app.collect.RoutingRuleItemLambda(routingRule, z, z2, function0, function02, function03, function04, i);
+            scopeUpdateScopeEndRestartGroup.block = new app.collect.RoutingRuleItemLambda(routingRule, z, z2, (functions.Lambda0) function0, (functions.Lambda0) function02, (functions.Lambda0) function03, (functions.Lambda0) function04, i);
         }
+    }
+
+    /** One rule row, under the name the rule list uses. */
+    public static final void ruleRow(RoutingRule routingRule, boolean canMoveUp, boolean canMoveDown, app.functions.Function0 onClick, app.functions.Function0 onMoveUp, app.functions.Function0 onMoveDown, app.functions.Function0 onDelete, app.compose.runtime.Composer composer, int changed) {
+        RoutingRuleItem(routingRule, canMoveUp, canMoveDown, onClick, onMoveUp, onMoveDown, onDelete, composer, changed);
     }
 
     /**

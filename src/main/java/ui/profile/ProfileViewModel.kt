@@ -1,12 +1,12 @@
 package ui.profile
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import app.adblock.CheckResult
 import app.adblock.ProfileImporter
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -19,11 +19,22 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     val preferences: StateFlow<List<String>> = appContainer.profileItems
 
-    val loading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    @JvmField val loading: M3.N_2 = M3.D_2.b(false)
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: StateFlow<Boolean> = loading.asStateFlow() as StateFlow<Boolean>
 
-    val status = MutableStateFlow<CheckResult?>(null)
-    val statusMessages: StateFlow<CheckResult?> = status.asStateFlow()
+    @JvmField val status: M3.N_2 = M3.D_2.b(null)
+    @Suppress("UNCHECKED_CAST")
+    val statusMessages: StateFlow<CheckResult?> = status.asStateFlow() as StateFlow<CheckResult?>
+
+    // The same store and flows under the names the profile screen's Java code reads.
+    @JvmField val profileImporter: ProfileImporter = appContainer
+    @JvmField val importer: ProfileImporter = appContainer
+    @JvmField val profiles: M3.N_2 = appContainer.profiles
+    @JvmField val importState: M3.N_2 = status
+    @JvmField val testResult: M3.N_2 = status
+
+    fun appContext(): Context = getApplication()
 
     // -----------------------------------------------------------------------
     // Downloads a profile as UTF-8 text over HTTPS.

@@ -67,7 +67,7 @@ public final class ActivityFunctionRef implements x3.c_2, y3.f_2, Serializable {
                 y3.i_2.f("p0", str);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int i = MainActivity.ZERO;
-                mainActivity.requestConnect(str, false);
+                mainActivity.connect(str, false);
                 return y_2.a;
             default:
                 ((J.d_2) this.receiver).b((k_2) obj);

@@ -53,7 +53,7 @@ public final class InitialSyncTask extends q3.i_2 implements x3.e_2 {
         k3.a_2.e(obj);
         RemoteConfigHolder holder = RemoteConfigRepository.Companion;
         RocketProxyApp rocketProxyApp = this.$app;
-        holder.getInstance(rocketProxyApp).refresh();
+        holder.getInstance(rocketProxyApp).refreshFromNetwork();
         AppComponentProvider appComponentProvider = ServerRepository.provider;
         Iterable collection = (Iterable) ((N_2) appComponentProvider.getScheduleStore(rocketProxyApp).serversReader.d).getValue();
         if (!(collection instanceof Collection) || !((Collection) collection).isEmpty()) {

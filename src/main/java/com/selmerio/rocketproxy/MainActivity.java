@@ -193,9 +193,8 @@ public final class MainActivity extends ComponentActivity {
             Boolean bool = Boolean.TRUE;
             MutableStateFlow mutableStateFlow = this.disclosureRequest;
             mutableStateFlow.getClass();
-            // The value starts as FALSE, so comparing against null would only succeed if the flow
-            // were ever null.
-            mutableStateFlow.compareAndSet(null, bool);
+            // Sets the request whatever it held, so the disclosure dialog opens.
+            mutableStateFlow.setValue(bool);
             return;
         }
         // Notification permission exists only from API 33; it is asked for before the VPN consent.
@@ -217,6 +216,28 @@ public final class MainActivity extends ComponentActivity {
         // This is a foreground start, so the service must move to the foreground quickly or the
         // system stops it.
         startForegroundService(action);
+    }
+
+    /** Stops the tunnel (the main screen's disconnect). */
+    public final void stopTunnel() {
+        startService(new Intent(this, RocketVpnService.class).setAction("com.selmerio.rocketproxy.DISCONNECT"));
+    }
+
+    /** Records the accepted disclosure, closes the dialog and resumes the connect that waited for it. */
+    public final void onDisclosureAccepted() {
+        getApplicationContext().getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).apply();
+        this.disclosureRequest.setValue(Boolean.FALSE);
+        String str = this.pendingServerId;
+        this.pendingServerId = null;
+        if (str != null) {
+            connect(str, this.pinServer);
+        }
+    }
+
+    /** Closes the dialog and drops the connect that waited for it. */
+    public final void onDisclosureDeclined() {
+        this.disclosureRequest.setValue(Boolean.FALSE);
+        this.pendingServerId = null;
     }
 
     @Override

@@ -16,4 +16,4 @@ data class ConnectionEntry(
     val time: Long,
     val host: String,
     val outbound: String,
-)
+) : app.traffic.TrafficEntry(host, outbound, 0, up, down, time)

@@ -467,6 +467,44 @@ public final class Profile {
         return this.sourceUrl;
     }
 
+    // The same values under the names the profile card, the summary and the delete action use.
+
+    public final long getCreatedAt() {
+        return this.importedAt;
+    }
+
+    public final int getLabel() {
+        return getServerCount();
+    }
+
+    public final int getAppCount() {
+        return getGroupCount();
+    }
+
+    public final int getRequiredServerCount() {
+        return this.declaredProxies;
+    }
+
+    public final int getRequiredAppCount() {
+        return this.declaredGroups;
+    }
+
+    public final int getRequiredRuleCount() {
+        return this.declaredRules;
+    }
+
+    public final List<ProfileNote> getEntries() {
+        return this.notes;
+    }
+
+    public final List<String> getPolicyGroupIds() {
+        return this.groupIds;
+    }
+
+    public final List<String> getReferencedServerIds() {
+        return this.serverIds;
+    }
+
     @Override
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain over the same fields equals compares, so equal

@@ -103,6 +103,10 @@ public final class RoutingRule {
         return new RoutingRule(id, newType, newValue, newAction, newEnabled, targetTag);
     }
 
+    public static RoutingRule copy(RoutingRule routingRule, RuleType ruleType, String value, RuleAction ruleAction, boolean enabled, int mask) {
+        return copy$default(routingRule, ruleType, value, ruleAction, enabled, mask);
+    }
+
     public static final void write$Self(RoutingRule routingRule, RuleConfig ruleConfig, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = childSerializers;
         // Compared against a freshly generated UUID, which a stored id will not normally equal, so

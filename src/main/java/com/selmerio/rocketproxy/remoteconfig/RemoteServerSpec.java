@@ -245,6 +245,11 @@ public final class RemoteServerSpec {
         return this.remark;
     }
 
+    /** The remark under the name the server card reads: the note shown under the server. */
+    public final String getDescription() {
+        return this.remark;
+    }
+
     /**
      * Follows the usual 31-multiplier scheme across the same fields, in the same order, that
      * equals compares, so equal specs hash equally. A null optional field adds 0. id is

@@ -1,0 +1,77 @@
+package app.ui3;
+
+import app.collect.LabelLambda;
+import app.policy.StateUpdater;
+import app.policy.TextContent;
+import app.streaming.RuleAction;
+import app.streaming.RuleType;
+import app.ui.gen.ComposeTextField;
+
+import com.selmerio.rocketproxy.R;
+import com.selmerio.rocketproxy.model.RoutingRule;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * The fields of the rule editor, each writing into the edited rule: the match type, the value,
+ * the action and the enabled switch.
+ */
+public final class RuleEditorContent implements functions.Function2 {
+    public final MutableState rule;
+
+    public RuleEditorContent(MutableState rule) {
+        this.rule = rule;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return k3.y_2.a;
+        }
+        RoutingRule current = (RoutingRule) this.rule.getValue();
+        RuleScreen.preference(StringResources.stringResource(R.string.rule_field_type, composer), new r3.b_2(RuleType.values()),
+                current.getType(), LabelLambda.THREE, remembered(composer, 17), composer, 0);
+        ComposeTextField.textField(current.getValue(), remembered(composer, 18), null, false, false, null,
+                P.b_2.c(-466917125, new TextContent(R.string.rule_field_value), composer), null, null, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+        RuleScreen.preference(StringResources.stringResource(R.string.rule_field_action, composer), new r3.b_2(RuleAction.values()),
+                current.getAction(), LabelLambda.FOUR, remembered(composer, 19), composer, 0);
+        StateUpdater onEnabled = remembered(composer, 20);
+        PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_field_enabled, composer), null, true,
+                current.getEnabled(), new ToggleEnabled(onEnabled, current.getEnabled()), (H.p_2) composer, 0);
+        return k3.y_2.a;
+    }
+
+    /** The updater of one field (kinds 17 to 20 of StateUpdater), made once per slot. */
+    private StateUpdater remembered(Composer composer, int kind) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof StateUpdater)) {
+            slot = new StateUpdater(this.rule, kind);
+            composer.updateRememberedValue(slot);
+        }
+        return (StateUpdater) slot;
+    }
+
+    /** A click on the enabled row writes the opposite of the shown value. */
+    static final class ToggleEnabled implements app.fn.Lambda0 {
+        final StateUpdater onEnabled;
+        final boolean enabled;
+
+        ToggleEnabled(StateUpdater onEnabled, boolean enabled) {
+            this.onEnabled = onEnabled;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final Object run() {
+            this.onEnabled.invoke(Boolean.valueOf(!this.enabled));
+            return k3.y_2.a;
+        }
+    }
+}
