@@ -35,7 +35,7 @@ public class p_2 implements StringFormat {
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 }

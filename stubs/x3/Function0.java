@@ -5,7 +5,7 @@
 // accepted and cast to any earlier one.
 package x3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.LambdaType {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@
 // last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.LambdaType {
     Object g(Object p0);
 
     @Override

@@ -3,7 +3,7 @@
 // last), so a function made under a later name is accepted and cast to any earlier one.
 package x3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.LambdaType {
     Object e(Object p0, Object p1);
 
     @Override

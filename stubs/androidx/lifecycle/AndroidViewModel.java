@@ -15,4 +15,9 @@ public class AndroidViewModel extends X_2 {
     public <T extends Application> T getApplication() {
         return (T) application;
     }
+
+    /** getApplication() under the renamer's name. */
+    public <T extends Application> T e() {
+        return getApplication();
+    }
 }

@@ -12,6 +12,10 @@ public final class a_2 implements app.fn.Lambda0 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         return k3.y_2.a;
     }

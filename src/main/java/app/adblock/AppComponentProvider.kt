@@ -88,6 +88,11 @@ object AppComponentProvider {
             scheduleStore ?: ServerRepository(context.applicationContext).also { scheduleStore = it }
         }
 
+    /** [getScheduleStore] under the names the repository's other callers use. */
+    fun getInstance(context: Context): ServerRepository = getScheduleStore(context)
+
+    fun getServerRepository(context: Context): ServerRepository = getScheduleStore(context)
+
     fun getRuleDatabase(context: Context): SettingsStore =
         ruleDatabase ?: synchronized(this) {
             ruleDatabase ?: SettingsStore(context.applicationContext).also { ruleDatabase = it }

@@ -20,7 +20,10 @@ import kotlinx.serialization.json.longOrNull
  */
 object BackupManager {
 
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    /** The object under the name Java callers read. */
+    @JvmField val instance: BackupManager = this
+
+    @JvmField val json = X3.p_2(Json { ignoreUnknownKeys = true; encodeDefaults = true })
 
     /**
      * Hosts that must never come from a backup file or an outbound share: the
@@ -59,6 +62,7 @@ object BackupManager {
      * The servers to include in an outbound share: the user's servers that are
      * not on the allowed hosts.
      */
+    @JvmStatic
     fun exportServers(context: Context): List<ServerConfig> {
         return HostFilter.excludeAllowed(
             ServerRepository.get(context).serversReader.value,

@@ -20,6 +20,12 @@ public final class CachedRule {
         this.action = action;
     }
 
+    /** The serializer under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CachedRule> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Used by the serializer; seen must have bits 1, 2 and 4 set, e.g. 7, while 3 means action is
      * missing and throws.

@@ -11,4 +11,9 @@ public final class FeedSource extends FreeNodeFeed {
         super(feedId, feedName, feedUrl);
         this.id = feedUrl;
     }
+
+    /** A built-in feed, typed as the feed the store's lists hold. */
+    public static FreeNodeFeed of(String feedId, String feedName, String feedUrl) {
+        return new FeedSource(feedId, feedName, feedUrl);
+    }
 }

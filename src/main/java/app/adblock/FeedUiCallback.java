@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Callback shared by several screens; [kind] selects the behaviour. */
-public final class FeedUiCallback implements x3.c_2 {
+public final class FeedUiCallback implements functions.Function1 {
 
     /**
      * Selects which branch of g runs; first and second are cast to different types per branch, so

@@ -11,6 +11,15 @@ public class FreeNodeFeed {
         this.feedUrl = feedUrl;
     }
 
+    // The id and url under the names the Kotlin store reads them by.
+    public final String getId() {
+        return feedId;
+    }
+
+    public final String getUrl() {
+        return feedUrl;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.selmerio.rocketproxy.model.ServerConfig
 import java.net.URL
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CancellationException
 import app.ui.MultiActionLambda
 import app.adblock.ImportOutcome as Result
@@ -14,8 +15,8 @@ internal class FreeNodeImport(
 ) {
     suspend operator fun invoke(): Result {
         val prefs = repository.prefs
-        val refreshing = repository.refreshing
-        if (!repository.enabled.value || !repository.acknowledged.value) return Result.Skipped
+        val refreshing = repository.refreshing as MutableStateFlow<Boolean>
+        if (repository.enabled.value != true || repository.acknowledged.value != true) return Result.Skipped
         // The flag is checked and set without a lock, so two callers that reach this point
         // together can both pass the check.
         if (refreshing.value) return Result.Failed("An import is already running")
@@ -37,7 +38,7 @@ internal class FreeNodeImport(
     }
 
     private suspend fun importFeeds(prefs: SharedPreferences): Result {
-        val feeds = repository.feeds.value
+        val feeds = repository.feeds.value as List<String>
         if (feeds.isEmpty()) return Result.Failed("No feeds selected")
         val imported = mutableListOf<ServerConfig>()
         var anyFeedOk = false
@@ -64,12 +65,12 @@ internal class FreeNodeImport(
         if (!anyFeedOk) return Result.Failed(lastError ?: "Every feed failed")
 
         progress(ImportStarted)
-        val tagged = FreeNodes.dedupe(imported).map(FreeNodes::tagCommunity)
+        val tagged = repository.dedupe(ArrayList(imported)).map(repository::tagCommunity)
         val maxCount = prefs.getInt("freenodes_max_count", 200)
             .takeIf { it > 0 } ?: 200
         val candidates = tagged.take(maxCount)
         // Probe the candidates and keep only the ones that answer.
-        val measured = repository.measureLatencies(candidates, progress)
+        val measured = repository.measureLatencies(candidates) { progress(it) }
         // The current list minus the old feed entries is saved first, so nodes from earlier
         // imports are replaced rather than piling up.
         val r = ServerRepository.getInstance(repository.context)
@@ -80,7 +81,7 @@ internal class FreeNodeImport(
             .putLong("freenodes_last_updated", System.currentTimeMillis())
             .putInt("freenodes_count", measured.size)
             .apply()
-        repository.lastUpdated.value = System.currentTimeMillis()
+        repository.lastUpdatedFlow.value = System.currentTimeMillis()
         repository.count.value = measured.size
         Log.i(TAG, "imported ${measured.size} working nodes of ${candidates.size} candidates")
         progress(ImportDone(measured.size, added))

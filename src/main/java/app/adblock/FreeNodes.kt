@@ -4,9 +4,8 @@ import android.content.Context
 import app.dns.ShareLinkParser
 import com.selmerio.rocketproxy.model.ServerConfig
 import com.selmerio.rocketproxy.model.TlsConfig
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.StateFlowImpl as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -15,42 +14,55 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
+import app.adblock.FeedSource.of as FreeNodeFeed
 
 /**
  * A public feed of shareable proxy/VPN links (one link per line, or a single
  * base64 blob of such lines). Only `https://` feed URLs are accepted.
  */
-data class FreeNodeFeed(val id: String, val name: String, val url: String)
 
 /**
  * Fetches, decodes and tags nodes from a user-configured list of public
  * free-node feeds. Fetched nodes are latency-measured with [measureLatencies]
  * before import.
  */
-class FreeNodes(private val context: Context) {
-    private val prefs = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
+class FreeNodes(@JvmField val context: Context) {
+    @JvmField
+    val prefs = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    @JvmField
+    val json = X3.p_2(Json { ignoreUnknownKeys = true })
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
     private val _enabled = MutableStateFlow(prefs.getBoolean(KEY_ENABLED, false))
-    val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
+    @JvmField
+    val enabled = _enabled
     private val _acknowledged = MutableStateFlow(prefs.getBoolean(KEY_ACK, false))
-    val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
+    @JvmField
+    val acknowledged = _acknowledged
 
     private val _feeds = MutableStateFlow(
         prefs.getString(KEY_FEEDS, null)?.let {
             runCatching { json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrDefault(activeDefaultFeeds.map { f -> f.url })
         } ?: activeDefaultFeeds.map { f -> f.url }
     )
-    val feeds: StateFlow<List<String>> = _feeds.asStateFlow()
+    @JvmField
+    val feeds = _feeds
     private val _lastUpdated = MutableStateFlow(prefs.getLong(KEY_LAST_UPDATED, 0L))
     val lastUpdated: StateFlow<Long> = _lastUpdated.asStateFlow()
+    @JvmField
+    val lastUpdatedFlow = _lastUpdated
     private val _nodeCount = MutableStateFlow(prefs.getInt(KEY_NODE_COUNT, 0))
     val nodeCount: StateFlow<Int> = _nodeCount.asStateFlow()
+    @JvmField
+    val count = _nodeCount
+    @JvmField
+    val countFlow = _nodeCount
 
     /** Measures one node's latency in milliseconds; a value <= 0 means it is unreachable. */
     private val latencyProbe: (ServerConfig) -> Long = { node -> ServerLatency.measure(node) }
+
+    fun fetchFeed(url: String): List<ServerConfig> = fetch(url)
 
     /** Download [url] (https only) and decode it into nodes (not yet measured). */
     fun fetch(url: String): List<ServerConfig> {
@@ -102,7 +114,7 @@ class FreeNodes(private val context: Context) {
         nodes.forEachIndexed { index, node ->
             val latency = latencyProbe(node)
             if (latency > 0) measured.add(node.copy(latencyMs = latency))
-            onProgress(Verifying(done = index + 1, total = nodes.size, kept = measured.size))
+            onProgress(Verifying(index + 1, nodes.size, measured.size))
         }
         return measured
     }
@@ -114,7 +126,7 @@ class FreeNodes(private val context: Context) {
      */
     fun dedupe(nodes: ArrayList<ServerConfig>): ArrayList<ServerConfig> {
         fun key(node: ServerConfig): String =
-            "${node.type.id}|${node.server}:${node.port}|${node.transport?.network ?: "tcp"}"
+            "${node.type.key}|${node.server}:${node.port}|${node.transport?.type ?: "tcp"}"
 
         val seen = HashSet<String>()
         val out = ArrayList<ServerConfig>()
@@ -154,13 +166,6 @@ class FreeNodes(private val context: Context) {
         return plain.lineSequence().mapNotNull { parseLink(it) }.toList()
     }
 
-    /** Parses one share link; blank lines, `#` comments and unparseable links give null. */
-    private fun parseLink(line: String): ServerConfig? {
-        val trimmed = line.trim()
-        if (trimmed.isEmpty() || trimmed.startsWith("#")) return null
-        return runCatching { ShareLinkParser.parse(trimmed) }.getOrNull()
-    }
-
     companion object {
         private const val PREFS = "rocket_freenodes"
         private const val KEY_ENABLED = "freenodes_enabled"
@@ -172,8 +177,19 @@ class FreeNodes(private val context: Context) {
         private const val MAX_FEED_BYTES = 8L * 1024 * 1024
         private const val COMMUNITY_PRESET_ID = "community-free-feed"
 
+        @JvmField
+        val HOLDER = InstanceHolder()
+
         @Volatile
         private var instance: FreeNodes? = null
+
+        /** Parses one share link; blank lines, `#` comments and unparseable links give null. */
+        @JvmStatic
+        fun parseLink(line: String): ServerConfig? {
+            val trimmed = line.trim()
+            if (trimmed.isEmpty() || trimmed.startsWith("#")) return null
+            return runCatching { ShareLinkParser.parse(trimmed) }.getOrNull()
+        }
 
         fun getInstance(context: Context): FreeNodes =
             instance ?: synchronized(this) {
@@ -193,12 +209,13 @@ class FreeNodes(private val context: Context) {
             FreeNodeFeed("nodekeeper-trojan", "NodeKeeper Trojan", "https://raw.githubusercontent.com/nodekeeper/free-v2ray-public-list/refs/heads/main/trojan_configs.txt"),
             FreeNodeFeed("nodekeeper-ss", "NodeKeeper Shadowsocks", "https://raw.githubusercontent.com/nodekeeper/free-v2ray-public-list/refs/heads/main/ss_configs.txt"),
         )
-        val defaultFeeds = builtInFeeds + listOf(
+        @JvmField
+        val defaultFeeds = ArrayList(builtInFeeds + listOf(
             FreeNodeFeed("proxifly", "proxifly Proxy List", "https://raw.githubusercontent.com/proxifly/free-proxy-list/main/proxies/all/data.txt"),
             FreeNodeFeed("nodekeeper-ssr", "NodeKeeper ShadowsocksR", "https://raw.githubusercontent.com/nodekeeper/free-v2ray-public-list/refs/heads/main/ssr_configs.txt"),
             FreeNodeFeed("nodekeeper-main", "NodeKeeper V2Ray Main", "https://raw.githubusercontent.com/nodekeeper/free-v2ray-public-list/refs/heads/main/V2Ray-Config-By-NodeKeeper.txt"),
             FreeNodeFeed("openrelay", "OpenRelay V2Ray", "https://github.com/openrelay/free-vpn-subscriptions/releases/latest/download/v2ray-base64.txt"),
-        )
+        ))
         val excludedFeedIds = setOf("gfpcom", "vpslabcloud")
         val activeDefaultFeeds = builtInFeeds.filterNot { it.id in excludedFeedIds }
     }

@@ -1,9 +1,8 @@
 package app.adblock
 
 import android.content.Context
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.StateFlowImpl as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,9 +11,11 @@ import java.net.URL
  * Keeps the country and ASN MMDB files under filesDir/geoip and publishes their install state as
  * StateFlows; one shared instance comes from bind.
  */
-class GeoIpDatabase(context: Context) {
-    private val prefs = context.getSharedPreferences("rocket_geoip", Context.MODE_PRIVATE)
-    private val directory = File(context.filesDir, "geoip")
+open class GeoIpDatabase(context: Context) {
+    @JvmField
+    val prefs = context.getSharedPreferences("rocket_geoip", Context.MODE_PRIVATE)
+    @JvmField
+    val directory = File(context.filesDir, "geoip")
     private val _updating = MutableStateFlow(false)
     /**
      * Initial values are read from disk at construction, so a file installed earlier shows as
@@ -23,9 +24,20 @@ class GeoIpDatabase(context: Context) {
     private val _country = MutableStateFlow(getDatabaseInfo(COUNTRY_FILE))
     private val _asn = MutableStateFlow(getDatabaseInfo(ASN_FILE))
 
+    @JvmField
     val updating: StateFlow<Boolean> = _updating.asStateFlow()
+    @JvmField
     val country: StateFlow<DatabaseInfo> = _country.asStateFlow()
+    @JvmField
     val asn: StateFlow<DatabaseInfo> = _asn.asStateFlow()
+    @JvmField
+    val updatingState = _updating
+    @JvmField
+    val countryState = _country
+    @JvmField
+    val asnState = _asn
+
+    fun directoryPath(): String? = directoryPath
 
     // Null until at least one of the databases has been installed.
     val directoryPath: String?
@@ -35,7 +47,7 @@ class GeoIpDatabase(context: Context) {
             return if (!hasCountry && !hasAsn) null else directory.absolutePath
         }
 
-    private fun getDatabaseInfo(fileName: String): DatabaseInfo {
+    fun getDatabaseInfo(fileName: String): DatabaseInfo {
         val file = File(directory, fileName)
         return if (file.exists()) {
             DatabaseInfo(fileName, true, file.length(), file.lastModified())
@@ -54,6 +66,9 @@ class GeoIpDatabase(context: Context) {
          * Volatile lets the unsynchronized first read in bind see an instance published by another
          * thread.
          */
+        @JvmField
+        val lock = this
+
         @Volatile
         private var instance: GeoIpDatabase? = null
 
@@ -63,16 +78,21 @@ class GeoIpDatabase(context: Context) {
             val appCtx = context.applicationContext
             // Double-checked locking: concurrent first callers build exactly one instance.
             return instance ?: synchronized(this) {
-                instance ?: GeoIpDatabase(appCtx).also { instance = it }
+                instance ?: H2.GeoIpDatabase(appCtx).also { instance = it }
             }
         }
+
+        fun getInstance(context: Context): GeoIpDatabase = bind(context)
+
+        fun get(context: Context): GeoIpDatabase = bind(context)
 
         /**
          * Downloads the named database from [baseUrl], then validates it. Files that aren't a
          * MaxMind database are rejected before being installed. [expectedType] must appear in the
          * metadata that follows the file's metadata marker.
          */
-        private fun downloadDatabase(
+        @JvmStatic
+        fun downloadDatabase(
             database: GeoIpDatabase,
             baseUrl: String,
             name: String,

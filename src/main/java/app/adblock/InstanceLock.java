@@ -1,5 +1,11 @@
 package app.adblock;
 
-/** The companion of a store class, which holds its single instance. */
+import android.content.Context;
+
+/** The companion of PolicyGroupStore: hands out its single instance. */
 public final class InstanceLock {
+    /** The one policy-group store of the process: the one the component provider holds. */
+    public final PolicyGroupStore getInstance(Context context) {
+        return AppComponentProvider.INSTANCE.getPreferenceStore(context);
+    }
 }

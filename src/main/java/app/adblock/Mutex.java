@@ -1,14 +1,23 @@
 package app.adblock;
 
 import android.content.Context;
+import android.net.Network;
+
+import java.net.InetAddress;
 
 /** The companion of RoutingRuleStore: hands out its single instance. */
 public final class Mutex {
-    /** The one routing-rule store of the process, created on first use. */
-    public final synchronized RoutingRuleStore get(Context context) {
-        if (RoutingRuleStore.instance == null) {
-            RoutingRuleStore.instance = new RoutingRuleStore(context.getApplicationContext());
-        }
-        return RoutingRuleStore.instance;
+    /** The one routing-rule store of the process: the one the component provider holds. */
+    public final RoutingRuleStore get(Context context) {
+        return AppComponentProvider.INSTANCE.getStatsStore(context);
+    }
+
+    public final RoutingRuleStore getInstance(Context context) {
+        return get(context);
+    }
+
+    /** The test server's address as resolved on this network; see AppComponentProvider. */
+    public static InetAddress resolveAddress(Network network) {
+        return AppComponentProvider.resolveServerAddress(network);
     }
 }

@@ -5,9 +5,8 @@ import app.streaming.RuleAction
 import app.streaming.RuleType
 import app.ui3.RuleText
 import com.selmerio.rocketproxy.model.RoutingRule
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.StateFlowImpl as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -31,11 +30,17 @@ import java.net.URL
  */
 class RegionalRuleManager(context: Context) {
 
-  private val json = Json { ignoreUnknownKeys = true }
-  private val prefs = context.getSharedPreferences("rocket_regional", Context.MODE_PRIVATE)
-  private val rulesFile = File(context.filesDir, "regional-rules.json")
+  @JvmField
+  val json = X3.p_2(Json { ignoreUnknownKeys = true })
+  @JvmField
+  val prefs = context.getSharedPreferences("rocket_regional", Context.MODE_PRIVATE)
+  @JvmField
+  val rulesFile = File(context.filesDir, "regional-rules.json")
+  @JvmField
+  val dataFile = rulesFile
 
-  private val enabledState = MutableStateFlow(prefs.getBoolean("enabled", false))
+  @JvmField
+  val enabledState = MutableStateFlow(prefs.getBoolean("enabled", false))
   /** Master switch — when off, the cached list is ignored entirely. */
   val enabledFlow: StateFlow<Boolean> = enabledState.asStateFlow()
 
@@ -49,26 +54,31 @@ class RegionalRuleManager(context: Context) {
     }
   }.getOrNull() ?: emptyMap()
 
-  private val servicesState = MutableStateFlow(services.map { s ->
+  @JvmField
+  val servicesState = MutableStateFlow(services.map { s ->
     val saved = states[s.id] ?: return@map s
     // An invalid saved action falls back to the service default.
     val savedAction = runCatching { RuleAction.valueOf(saved.action) }.getOrElse { s.action }
     // Only enabled and action come from saved state; label, url and the other fields always follow
     // the current services list.
-    s.copy(enabled = saved.enabled, action = savedAction)
+    Service.copy(s, saved.enabled, savedAction, 0)
   })
 
   /** The bypass services, in display order. */
   val servicesFlow: StateFlow<List<Service>> = servicesState.asStateFlow()
 
-  private val regionalState = MutableStateFlow(false)
+  @JvmField
+  val regionalState = MutableStateFlow(false)
 
   val regionalFlow: StateFlow<Boolean> = regionalState.asStateFlow()
 
   /**
    * Read once at construction; this count does not follow later writes to the rules file.
    */
-  private val ruleCountState = MutableStateFlow(loadRules().size)
+  @JvmField
+  val ruleCountState = MutableStateFlow(loadRules().size)
+  @JvmField
+  val ruleCount = ruleCountState
 
   /** Number of locally cached rules. */
   val ruleCountFlow: StateFlow<Int> = ruleCountState.asStateFlow()
@@ -78,7 +88,7 @@ class RegionalRuleManager(context: Context) {
    * type or action are skipped.
    */
   fun toRoutingRules(): List<RoutingRule> {
-    if (!enabledState.value) return emptyList()
+    if (enabledState.value != true) return emptyList()
     // Ids are "regional:<index>" in file order, so they change whenever the cached list is
     // reordered or rewritten.
     return loadRules().mapIndexedNotNull { index, rule ->
@@ -92,6 +102,8 @@ class RegionalRuleManager(context: Context) {
       )
     }
   }
+
+  fun activeRules(): List<RoutingRule> = toRoutingRules()
 
   /** Persists the enabled state and action of each bypass service. */
   fun saveServiceStates(list: List<Service>) {
@@ -114,66 +126,8 @@ class RegionalRuleManager(context: Context) {
   }.getOrElse { emptyList() }
 
   @Serializable
-  data class CachedRule(val type: String, val value: String, val action: String)
-
-  @Serializable
   private data class ServiceState(val id: String, val enabled: Boolean, val action: String)
 
-  data class Service(
-    val id: String,
-    val label: String,
-    /** Rule-list URL. */
-    val url: String,
-    val enabled: Boolean = false,
-    /** What matching traffic does — see [RuleAction]. */
-    val action: RuleAction = RuleAction.PROXY,
-    /** What a subscription is for. Null on the built-in rule sources. */
-    val summary: String? = null,
-    /** Who publishes the list. */
-    val attribution: String? = null,
-    /** Licence of the list. */
-    val licence: String? = null,
-  )
-
-  /**
-   * Parses a rule-list document body into rules. Pure and line-by-line, so a malformed
-   * line is skipped rather than aborting the whole import.
-   */
-  fun parseRules(body: String, action: RuleAction): List<CachedRule> {
-    /**
-     * A LinkedHashSet drops duplicate rules while keeping first-seen order, so the resulting
-     * indices stay stable across identical imports.
-     */
-    val rules = LinkedHashSet<CachedRule>()
-    for (raw in body.lines()) {
-      val text = cleanLine(raw) ?: continue
-      // The " @" split applies only to the rule fields; classify still receives the full text, so
-      // the CSV branch sees options such as "no-resolve" as extra fields after csv[1] and ignores
-      // them.
-      val line = text.substringBefore(" @").trim()
-      when (val parsed = classify(text, line)) {
-        is Rule -> rules.add(CachedRule(parsed.type.name, parsed.value, action.name))
-        is ProcessNameRule, is RegexpRule, is UnsupportedRule -> {}
-      }
-    }
-    return rules.toList()
-  }
-
-  /** Strips comments, a YAML `- ` bullet and trailing parser commentary. */
-  private fun cleanLine(raw: String): String? {
-    var line = raw.trim()
-    // A line ending in ":" is a YAML key such as "payload:" and carries no rule; a lone "-" is an
-    // empty list item.
-    if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") ||
-      line.startsWith("//") || line.endsWith(":") || line == "-"
-    ) return null
-    if (line.startsWith("- ")) line = line.removePrefix("- ").trim()
-    // Everything after the first '#' is dropped as a trailing comment, so a value containing '#'
-    // cannot be expressed.
-    val hash = line.indexOf('#')
-    if (hash >= 0) line = line.substring(0, hash).trim()
-    return RuleText.normalize(line).ifEmpty { null }
-  }
 
   /**
    * Downloads one rule list over https and returns its body, or throws on an HTTP
@@ -216,6 +170,57 @@ class RegionalRuleManager(context: Context) {
   companion object {
     @Volatile private var instance: RegionalRuleManager? = null
 
+    fun getInstance(context: Context): RegionalRuleManager =
+      instance ?: synchronized(this) {
+        instance ?: RegionalRuleManager(context.applicationContext).also { instance = it }
+      }
+
+    fun get(context: Context): RegionalRuleManager = getInstance(context)
+
+    @JvmStatic
+    fun downloadRuleList(manager: RegionalRuleManager, url: String): String = manager.downloadRuleList(url)
+
+    /**
+     * Parses a rule-list document body into rules. Pure and line-by-line, so a malformed
+     * line is skipped rather than aborting the whole import.
+     */
+    @JvmStatic
+    fun parseRules(body: String, action: RuleAction): List<CachedRule> {
+      /**
+       * A LinkedHashSet drops duplicate rules while keeping first-seen order, so the resulting
+       * indices stay stable across identical imports.
+       */
+      val rules = LinkedHashSet<CachedRule>()
+      for (raw in body.lines()) {
+        val text = cleanLine(raw) ?: continue
+        // The " @" split applies only to the rule fields; classify still receives the full text, so
+        // the CSV branch sees options such as "no-resolve" as extra fields after csv[1] and ignores
+        // them.
+        val line = text.substringBefore(" @").trim()
+        when (val parsed = classify(text, line)) {
+          is Rule -> rules.add(CachedRule(parsed.type.name, parsed.value, action.name))
+          is ProcessNameRule, is RegexpRule, is UnsupportedRule -> {}
+        }
+      }
+      return rules.toList()
+    }
+
+    /** Strips comments, a YAML `- ` bullet and trailing parser commentary. */
+    private fun cleanLine(raw: String): String? {
+      var line = raw.trim()
+      // A line ending in ":" is a YAML key such as "payload:" and carries no rule; a lone "-" is an
+      // empty list item.
+      if (line.isEmpty() || line.startsWith("#") || line.startsWith(";") ||
+        line.startsWith("//") || line.endsWith(":") || line == "-"
+      ) return null
+      if (line.startsWith("- ")) line = line.removePrefix("- ").trim()
+      // Everything after the first '#' is dropped as a trailing comment, so a value containing '#'
+      // cannot be expressed.
+      val hash = line.indexOf('#')
+      if (hash >= 0) line = line.substring(0, hash).trim()
+      return RuleText.normalize(line).ifEmpty { null }
+    }
+
     /**
      * A preset whose purpose kind is not a RuleAction name makes valueOf throw while this list is
      * built.
@@ -232,15 +237,7 @@ class RegionalRuleManager(context: Context) {
       Service("grok", "Grok", "https://raw.githubusercontent.com/example-user/iOS-Rule/main/Grok.list"),
       Service("copilot", "Copilot", "https://raw.githubusercontent.com/example-user/iOS-Rule/main/Copilot.list"),
     ) + BuiltInSubscriptions.presets.map { preset ->
-      Service(
-        id = preset.id,
-        label = preset.name,
-        url = preset.url,
-        action = RuleAction.valueOf(preset.purpose.kind),
-        summary = preset.summary,
-        attribution = preset.attribution,
-        licence = preset.licence,
-      )
+      Service(preset.id, preset.name, preset.url, false, RuleAction.valueOf(preset.purpose.target), preset.summary, preset.attribution, preset.licence)
     }
 
     private data class Rule(val type: RuleType, val value: String)

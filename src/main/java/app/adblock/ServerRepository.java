@@ -25,12 +25,9 @@ public final class ServerRepository {
     public static final AppComponentProvider lock = Companion;
     public static final AppComponentProvider provider = Companion;
 
-    /** The one repository of the process, created on first use. */
-    public static synchronized ServerRepository getInstance(Context context) {
-        if (instance == null) {
-            instance = new ServerRepository(context.getApplicationContext());
-        }
-        return instance;
+    /** The one repository of the process: the one the component provider holds. */
+    public static ServerRepository getInstance(Context context) {
+        return AppComponentProvider.INSTANCE.getScheduleStore(context);
     }
 
     /** getInstance under the name the Kotlin callers use. */
@@ -41,7 +38,7 @@ public final class ServerRepository {
     public final X3.p_2 json = b2.u5.a(new JsonBuilders(11));
     public final File serversFile;
     public final M3.N_2 serversFlow;
-    public final M3.y_2 serversReader;
+    public final ServerList serversReader;
     /** The server list as callers read it: a read-only view of serversFlow. */
     public final ServerList servers;
 
@@ -54,7 +51,7 @@ public final class ServerRepository {
         new File(ctx.getFilesDir(), "blocked_domains.txt");
         Object initial = l3.t_2.d;
         this.serversFlow = M3.D_2.b(initial);
-        this.serversReader = new M3.y_2(this.serversFlow);
+        this.serversReader = new ServerList(this.serversFlow);
         this.servers = new ServerList(this.serversFlow);
         Object fetched;
         try {
@@ -189,6 +186,11 @@ public final class ServerRepository {
     /** Replaces the stored server that has the same id. */
     public final void update(ServerConfig server) {
         updateServer(server);
+    }
+
+    /** save for a list of any kind, as the Kotlin callers hand it. */
+    public final void save(List servers) {
+        save(new ArrayList<>(servers));
     }
 
     /** Replaces the whole list and saves it. */

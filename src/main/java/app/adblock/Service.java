@@ -26,6 +26,11 @@ public final class Service {
         this.licence = licence;
     }
 
+    // A built-in rule source with the defaults: disabled, action PROXY, no texts.
+    public Service(String id, String name, String url) {
+        this(0, id, name, url);
+    }
+
     // Bit 8 of the mask enables the service; action defaults to PROXY, the texts to null.
     public Service(int i, String id, String name, String url) {
         this(id, name, url, (i & 8) != 0 ? true : false, RuleAction.PROXY, null, null, null);

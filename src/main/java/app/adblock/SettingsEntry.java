@@ -10,6 +10,12 @@ public final class SettingsEntry {
     public final int subtitleRes;
     public final int sectionRes;
     public final List keywords;
+    /** entryId under the name the menu search opens it by. */
+    public final SettingsSection destination;
+    /** subtitleRes under the name the menu search shows it by. */
+    public final int summaryRes;
+    /** sectionRes under the name the menu search matches it by. */
+    public final int detailsRes;
 
     public SettingsEntry(SettingsSection entryId, int titleRes, int subtitleRes, int sectionRes, List keywords) {
         y3.i_2.f("id", entryId);
@@ -18,6 +24,9 @@ public final class SettingsEntry {
         this.subtitleRes = subtitleRes;
         this.sectionRes = sectionRes;
         this.keywords = keywords;
+        this.destination = entryId;
+        this.summaryRes = subtitleRes;
+        this.detailsRes = sectionRes;
     }
 
     /**

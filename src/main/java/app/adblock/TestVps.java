@@ -3,7 +3,7 @@ package app.adblock;
 /**
  * Has no fields, so every instance is equal to every other and hashes to the same constant.
  */
-public final class TestVps {
+public final class TestVps implements PresetNode {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

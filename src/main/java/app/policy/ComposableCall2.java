@@ -52,7 +52,7 @@ public final class ComposableCall2 implements Function2 {
                 // for the callee.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 PolicyGroupDialogs.BooleanPreference(
-                        this.label, this.option, this.key, this.extraContent, this.onValueChange, composer,
+                        this.label, this.option, this.key, this.extraContent, this.onValueChange, (H.p_2) composer,
                         updateChangedFlags);
                 return UnitResult.value;
             default:

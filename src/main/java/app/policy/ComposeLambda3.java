@@ -30,6 +30,9 @@ public final class ComposeLambda3 implements Function3 {
     public static final ComposeLambda3 textButtonLambdaSecond = new ComposeLambda3(2);
     public static final ComposeLambda3 groupKindLabel = new ComposeLambda3(3);
     public static final ComposeLambda3 strategyLabel = new ComposeLambda3(4);
+    /** The same two labels under the names the group editor reads. */
+    public static final ComposeLambda3 modeLabelLambda = groupKindLabel;
+    public static final ComposeLambda3 fallbackLabelLambda = strategyLabel;
 
     public ComposeLambda3(int i) {
         this.variant = i;

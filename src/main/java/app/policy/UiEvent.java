@@ -14,6 +14,10 @@ public final class UiEvent implements app.fn.Lambda0 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         return this.reset.invoke();
     }

@@ -104,6 +104,11 @@ public final class SignatureVerifier {
         return new ExtendedPoint(baseX, baseY, BigInteger.ONE, baseT);
     }
 
+    /** The base point under the name its lazy holder (PresetProvider kind 5) calls. */
+    public static ExtendedPoint create() {
+        return basePoint();
+    }
+
     public static ExtendedPoint decodePoint(byte[] encoded) {
         // Only 32-byte encodings are accepted. Every failure returns null instead of throwing.
         if (encoded.length != 32) {

@@ -22,6 +22,6 @@ public final class RestartableContinuation extends c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend method.
         this.state |= Integer.MIN_VALUE;
-        return this.body.run(this);
+        return this.body.maybePrompt(this);
     }
 }

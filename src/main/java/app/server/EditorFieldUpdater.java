@@ -7,7 +7,7 @@ import app.streaming.ProxyType;
 import M3.N_2;
 
 // Applies one edit from the server editor to the form; caseId selects the field that changes.
-public final class EditorFieldUpdater implements x3.c_2 {
+public final class EditorFieldUpdater implements functions.Function1 {
    public final int caseId;
    public final ServerEditorViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Declaration order is relied on by ordinal checks in ConnectionCanvas.
  */
-public enum ConnectionState {
+public enum ConnectionState implements app.components.ConnectButtonState {
     DISCONNECTED,
     CONNECTING,
     CONNECTED,

@@ -122,7 +122,7 @@ public final class LazyListContent implements Function1 {
                 ItemsLambda itemKey = new ItemsLambda(mapper, 25, list);
                 IndexedListAccessor itemType = new IndexedListAccessor(5, list);
                 MutableState rulesState3 = this.rulesState;
-                ServerListItem item = new ServerListItem(list, rulesState3, this.selectedState, (ServerEditorRef) this.eventHandler, (Function1) this.secondaryState, (ServerViewModel) this.contextHolder, (MutableState) this.extraState);
+                ServerListItem item = new ServerListItem(list, (H.c0_2) rulesState3, (H.c0_2) this.selectedState, (ServerEditorRef) this.eventHandler, (Function1) this.secondaryState, (ServerViewModel) this.contextHolder, (H.c0_2) this.extraState);
                 // Uses the same composable key as the preset rows of kind 3.
                 lazyListScope3.items(size, itemKey, itemType, new ComposableLambda(-632812321, item, true));
                 return UnitResult.INSTANCE;

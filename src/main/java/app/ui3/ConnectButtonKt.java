@@ -321,6 +321,11 @@ public abstract class ConnectButtonKt {
         }
     }
 
+    /** ConnectButton under the name the home screen calls it by; every button state is a ConnectionState. */
+    public static final void connectButton(app.components.ConnectButtonState state, x3.a_2 onClick, T.q_2 modifier, boolean enabled, H.p_2 composer, int changed) {
+        ConnectButton((ConnectionState) state, onClick, modifier, enabled, composer, changed);
+    }
+
     public static final Object getOrNull(y0.j_2 config, y0.u_2 key) {
         return config.d.get(key);
     }

@@ -36,6 +36,11 @@ public abstract class ConsentDialog {
         }
     }
 
+    /** The streaming check's header under the name its restart lambda calls: ServerListPanel.render. */
+    public static final void Content(boolean canFetch, boolean isLoading, Integer total, java.util.List results, x3.a_2 onFetch, H.p_2 composer, int changed) {
+        ServerListPanel.render(canFetch, isLoading, total, results, onFetch, composer, changed);
+    }
+
     /**
      * Resources always come from the current composition's Context.
      */

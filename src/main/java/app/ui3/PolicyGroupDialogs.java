@@ -72,7 +72,7 @@ public abstract class PolicyGroupDialogs {
       boolean memberCountTooMany = policyGroup.getMemberServerIds().size() > 32;
       E.T1_2.a(
           onDismiss,
-          P.b_2.c(-716734169, new RuleSectionContent(onSave, group, 0), composer),
+          P.b_2.c(-716734169, new RuleSectionContent((app.util.fn.Function1) onSave, (app.compose.MutableState) group, 0), composer),
           null,
           P.b_2.c(-378446619, new DismissCallback(onDismiss, 2), composer),
           null,
@@ -95,7 +95,7 @@ public abstract class PolicyGroupDialogs {
     H.s0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       endRestartGroup.d =
-          new DeferredComposable(initialGroup, servers, onDismiss, onSave, $changed);
+          new DeferredComposable(initialGroup, servers, (functions.Function0) onDismiss, (functions.Function1) onSave, $changed);
     }
   }
 
@@ -157,7 +157,7 @@ public abstract class PolicyGroupDialogs {
     }
     H.s0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposableCall2(title, items, currentKey, getText, onSelect, $changed, 0);
+      endRestartGroup.d = new ComposableCall2(title, (enums.EnumEntryList) items, currentKey, (functions.Function3) getText, (functions.Function1) onSelect, $changed, 0);
     }
   }
 }

@@ -35,13 +35,13 @@ public final class RuleEditorContent implements functions.Function2 {
             return k3.y_2.a;
         }
         RoutingRule current = (RoutingRule) this.rule.getValue();
-        RuleScreen.preference(StringResources.stringResource(R.string.rule_field_type, composer), new r3.b_2(RuleType.values()),
-                current.getType(), LabelLambda.THREE, remembered(composer, 17), composer, 0);
+        PolicyGroupDialogs.BooleanPreference(StringResources.stringResource(R.string.rule_field_type, composer),
+                new r3.b_2(RuleType.values()), current.getType(), LabelLambda.THREE, remembered(composer, 17), (H.p_2) composer, 0);
         ComposeTextField.textField(current.getValue(), remembered(composer, 18), null, false, false, null,
                 P.b_2.c(-466917125, new TextContent(R.string.rule_field_value), composer), null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-        RuleScreen.preference(StringResources.stringResource(R.string.rule_field_action, composer), new r3.b_2(RuleAction.values()),
-                current.getAction(), LabelLambda.FOUR, remembered(composer, 19), composer, 0);
+        PolicyGroupDialogs.BooleanPreference(StringResources.stringResource(R.string.rule_field_action, composer),
+                new r3.b_2(RuleAction.values()), current.getAction(), LabelLambda.FOUR, remembered(composer, 19), (H.p_2) composer, 0);
         StateUpdater onEnabled = remembered(composer, 20);
         PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_field_enabled, composer), null, true,
                 current.getEnabled(), new ToggleEnabled(onEnabled, current.getEnabled()), (H.p_2) composer, 0);
@@ -69,6 +69,10 @@ public final class RuleEditorContent implements functions.Function2 {
         }
 
         @Override
+        public final Object invoke() {
+            return run();
+        }
+
         public final Object run() {
             this.onEnabled.invoke(Boolean.valueOf(!this.enabled));
             return k3.y_2.a;

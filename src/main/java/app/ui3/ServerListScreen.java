@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ConnectButtonState;
 import app.components.ServerCardContent;
-import app.ui.ConnectionState;
+import app.health.VpnState;
 import app.home.ConnectedContent;
 import app.home.EmptyStateAction;
 import app.home.HomeContentRestart;
@@ -194,23 +194,23 @@ public abstract class ServerListScreen {
             }
             HomeUiState value = (HomeUiState) uiState.getValue();
             value.getClass();
-            ConnectionState connecting = ConnectionState.CONNECTING;
-            ConnectionState current = value.connectionState;
+            VpnState connecting = VpnState.CONNECTING;
+            VpnState current = value.connectionState;
             // The button is disabled while a connect or disconnect is in progress
-            boolean enabled = !(current == connecting || current == ConnectionState.DISCONNECTING);
+            boolean enabled = !(current == connecting || current == VpnState.DISCONNECTING);
             composer.R(1575545183);
             // Same non-short-circuit check as the scan action, so both inputs are always compared.
             boolean changedInputs = composer.f(uiState) | composer.f(snackbarHostState);
             Object onToggle = composer.G();
             if (changedInputs || onToggle == empty) {
-                onToggle = new ToggleConnectionAction(snackbarHostState, 0, uiState);
+                onToggle = new ToggleConnectionAction(snackbarHostState, 0, uiState, (app.navigation.ServerEditorRef) composer.k(navigation.AppLocals.editorRef));
                 composer.b0(onToggle);
             }
             x3.a_2 toggleAction = (x3.a_2) onToggle;
             composer.p(false);
             ConnectButtonKt.connectButton(buttonState, toggleAction, null, enabled, composer, 0);
             HomeUiState value1 = (HomeUiState) uiState.getValue();
-            ConnectionState connected = ConnectionState.CONNECTED;
+            VpnState connected = VpnState.CONNECTED;
             int statusText;
             // CONNECTED and WAITING each have their own status string, and every other state
             // shares a third.
@@ -218,7 +218,7 @@ public abstract class ServerListScreen {
                 statusText = 2131492955;
             } else {
                 HomeUiState value2 = (HomeUiState) uiState.getValue();
-                ConnectionState waiting = ConnectionState.WAITING;
+                VpnState waiting = VpnState.WAITING;
                 statusText = value2.connectionState == waiting ? 2131492956 : 2131492954;
             }
             String status = R1.b_2.b(statusText, composer);

@@ -148,4 +148,8 @@ public abstract class SizeAndDateRow {
         endRestartGroup.d = new R2.f_2(resolvedModifier, changed, 2);
     }
 
+    /** SizeAndDateText under the name the GeoIP cards call it by, with the composer under another name. */
+    public static final void show(boolean isFile, long sizeBytes, long modifiedAtMs, Object composer, int changed) {
+        SizeAndDateText(isFile, sizeBytes, modifiedAtMs, (H.p_2) composer, changed);
+    }
 }

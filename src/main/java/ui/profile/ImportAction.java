@@ -13,7 +13,7 @@ import core.UnitResult;
 /**
  * Import entry point; variant 0 takes YAML text, 1 a URL, and any other value a content Uri.
  */
-public final class ImportAction implements functions.Action2 {
+public final class ImportAction implements functions.Function2 {
 
     public final int variant;
     public final ProfileViewModel viewModel;

@@ -23,7 +23,7 @@ import suspend.SuspendBlock;
 /**
  * Applies an import result to the screen state once, then clears the import state.
  */
-public final class ProfileStateHandler extends SuspendBlock implements functions.Action2 {
+public final class ProfileStateHandler extends SuspendBlock implements functions.Function2 {
 
     public final ProfileViewModel repository;
     public final functions.Action1 onImported;

@@ -10,6 +10,7 @@ import app.flow.MutableStateFlow;
 import app.flow.SharingPolicies;
 import app.flow.StateFlow;
 import app.flow.StateFlowFactory;
+import app.state.SyncState;
 import app.util.ConnectionCast;
 
 import android.app.Application;
@@ -25,6 +26,12 @@ public final class ProxyViewModelFactoryTarget extends AndroidViewModel {
     public final StateFlow selectedFlow;
     public final MutableStateFlow modeState;
     public final StateFlow modeFlow;
+    /** The ad-block screen's view of the settings: switch, list URL, domain count, last download. */
+    public final StateFlow state;
+    /** True while a block list is being downloaded. */
+    public final MutableStateFlow busy;
+    /** The last outcome to show, null when none: the mode flow under the name the screen reads. */
+    public final StateFlow message;
 
     public ProxyViewModelFactoryTarget(Application application) {
         super(application);
@@ -40,5 +47,14 @@ public final class ProxyViewModelFactoryTarget extends AndroidViewModel {
         MutableStateFlow b = StateFlowFactory.create(null);
         this.modeState = b;
         this.modeFlow = new StateFlow(b);
+        this.message = this.modeFlow;
+        this.busy = StateFlowFactory.create(Boolean.FALSE);
+        kotlin.jvm.functions.Function2<Object, Object, Object> toState = (settings, continuation) -> syncState((AppSettings) settings);
+        this.state = StateFlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(this.repository.settings, (kotlin.jvm.functions.Function2) toState),
+                ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), syncState(new AppSettings()));
+    }
+
+    private static SyncState syncState(AppSettings settings) {
+        return new SyncState(settings.adBlockEnabled, settings.adBlockEndpoint, settings.adBlockDomainCount, settings.adBlockUpdatedAt);
     }
 }

@@ -14,9 +14,11 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Log
+import app.adblock.AppComponentProvider
 import app.adblock.AppSettings
 import app.adblock.ImportRequest
 import app.adblock.ServerRepository
+import app.adblock.SettingsStore
 import app.dns.SingBoxConfigBuilder
 import app.health.NetworkType
 import app.health.OnDemandPolicy
@@ -24,12 +26,15 @@ import app.health.VpnState
 import app.streaming.ProxyType
 import com.selmerio.rocketproxy.R
 import com.selmerio.rocketproxy.core.RocketCore
+import com.selmerio.rocketproxy.model.PolicyGroup
+import com.selmerio.rocketproxy.model.RoutingRule
 import com.selmerio.rocketproxy.model.ServerConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.net.InetAddress
 
@@ -71,15 +76,27 @@ class RocketVpnService : VpnService() {
         startForeground(NOTIFICATION_ID, buildNotification(appLabel()))
         applicationContext.getSharedPreferences("rocket_connection_intent", Context.MODE_PRIVATE)
             .edit().putBoolean("tunnel_intended", true).apply()
-        // A start by the system (always-on) carries no server; the last one used is taken then.
         val serverId = intent?.getStringExtra("server_id") ?: currentServerId
-            ?: repository(this).serversFlow.value.let { (it as List<*>).firstOrNull() as ServerConfig? }?.id
-        if (serverId == null) {
-            Log.e(TAG, "start with no usable server")
-            stopTunnel()
-            return START_NOT_STICKY
+        if (serverId != null) {
+            startTunnel(this, serverId)
+            return START_STICKY
         }
-        startTunnel(this, serverId)
+        // A start by the system (always-on) carries no server: the last one used is taken, else
+        // the first listed.
+        scope.launch {
+            val repo = repository(this@RocketVpnService)
+            val last = AppComponentProvider.getRuleDatabase(this@RocketVpnService).settings.first().lastServerId
+            @Suppress("UNCHECKED_CAST")
+            val pick = last?.takeIf { it == LOCAL_ONLY || repo.findById(it) != null }
+                ?: (repo.serversFlow.value as List<ServerConfig>).firstOrNull()?.id
+            if (pick == null) {
+                Log.e(TAG, "system-requested start with no usable server")
+                stopTunnel()
+            } else {
+                Log.i(TAG, "system-requested start (always-on) on server $pick")
+                startTunnel(this@RocketVpnService, pick)
+            }
+        }
         return START_STICKY
     }
 
@@ -234,7 +251,7 @@ class RocketVpnService : VpnService() {
         val healthMonitor = HealthMonitor()
 
         private fun repository(service: RocketVpnService): ServerRepository =
-            ServerRepository.getInstance(service)
+            AppComponentProvider.getScheduleStore(service)
 
         /** Re-checks a start that waits for a network matching the on-demand policy. */
         @JvmStatic
@@ -314,10 +331,15 @@ class RocketVpnService : VpnService() {
             service.stopCurrentTunnel()
             service.currentServerId = id
             state.value = VpnState.CONNECTING
-            val settings = AppSettings()
+            val settings = AppComponentProvider.getRuleDatabase(service).settings.first()
             // The local-only id names no stored server: it routes everything directly.
             val localOnly = id == LOCAL_ONLY
-            val routedId = if (localOnly) id else resolveHost(service, id, repo, settings.autoSelectFastest && !autoHeal)
+            // The active policy group, when it is usable, routes through its selected member.
+            val group = settings.activeGroupId?.let { AppComponentProvider.getPreferenceStore(service).findById(it) }
+                ?.takeIf { it.isValid && !localOnly }
+            val chosenId = group?.selectedId?.takeIf { repo.findById(it) != null } ?: id
+            val routedId = if (localOnly || group != null) chosenId
+                else resolveHost(service, id, repo, settings.autoSelectFastest && !autoHeal)
             val config = if (localOnly) {
                 ServerConfig(
                     LOCAL_ONLY, "Local Only", ProxyType.DIRECT, "127.0.0.1", 0, null, null, null, null, null, null, null, null,
@@ -355,16 +377,36 @@ class RocketVpnService : VpnService() {
             @Suppress("UNCHECKED_CAST")
             val servers = repo.serversFlow.value as List<ServerConfig>
             val json = SingBoxConfigBuilder.buildConfig(
-                config, null, settings.dnsServers as List<String>, 0, false, settings.mtu,
-                if (localOnly) ImportRequest.DIRECT else settings.routingMode, emptyList(), emptyList(), null, servers,
-                emptyList(), settings.alwaysRealIp, emptyList()
+                config,
+                if (settings.adBlockEnabled) AppComponentProvider.getAdBlockStore(service).cachedPath() else null,
+                settings.dnsServers as List<String>,
+                if (settings.localProxyEnabled) settings.localProxyPort else 0,
+                settings.localProxyAllowLan,
+                settings.mtu,
+                if (localOnly) ImportRequest.DIRECT else settings.routingMode,
+                AppComponentProvider.getStatsStore(service).rules.value as List<RoutingRule>,
+                AppComponentProvider.getDnsLogStore(service).toRoutingRules(),
+                group,
+                servers,
+                AppComponentProvider.getPreferenceStore(service).groups.value as List<PolicyGroup>,
+                settings.alwaysRealIp,
+                emptyList(),
             )
-            val rc = RocketCore.start(tun.fd, json)
+            // The engine reads the GeoIP directory from its environment when it starts.
+            AppComponentProvider.getRuleRepository(service).directoryPath?.let { RocketCore.setEnv("ROCKET_GEOIP_DIR", it) }
+            val rc = try {
+                RocketCore.start(tun.fd, json)
+            } catch (e: Throwable) {
+                Log.e(TAG, "engine start failed", e)
+                -1
+            }
             if (rc != 0) {
                 Log.e(TAG, "engine start failed: $rc")
                 service.stopTunnel()
                 return Unit
             }
+            // The server that runs is kept as the last one used, for the next system start.
+            AppComponentProvider.getRuleDatabase(service).edit { it[SettingsStore.lastServerId] = routedId }
             healthMonitor.start(routedId)
             connectedAt.value = SystemClock.elapsedRealtime()
             activeServerIdFlow.value = routedId
