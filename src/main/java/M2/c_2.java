@@ -7,8 +7,8 @@ import com.selmerio.rocketproxy.R;
  * VPN does with traffic).
  */
 public final class c_2 implements functions.Function2 {
-    public static final P.a_2 c = new P.a_2(-1577218040, new c_2(0), false);
-    public static final P.a_2 d = new P.a_2(1032846887, new c_2(1), false);
+    public static final P.a_2 c = new lambdas.ComposeLambda(-1577218040, new c_2(0), false);
+    public static final P.a_2 d = new lambdas.ComposeLambda(1032846887, new c_2(1), false);
 
     public final int kind;
 

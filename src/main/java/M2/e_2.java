@@ -22,8 +22,9 @@ public final class e_2 implements functions.Function2 {
             composer.L();
         } else {
             int label = this.kind == 0 ? R.string.disclosure_accept : R.string.disclosure_decline;
+            int key = this.kind == 0 ? 1080362600 : -12272602;
             E.T1_2.b(this.onClick, null, true, null, null, null, null, null, null,
-                    new P.a_2(this.kind == 0 ? 1080362600 : -12272602, new ButtonLabel(label), true), composer, 805306368, 510);
+                    new lambdas.ComposeLambda(key, new ButtonLabel(label), true), composer, 805306368, 510);
         }
         return k3.y_2.a;
     }

@@ -47,7 +47,7 @@ public final class e0_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         r.f_2 list = (r.f_2) scopeArg;
-        r.f_2.a(list, "groups", new P.a_2(-1018463581, new Row(this, 0, null), true), 3);
+        r.f_2.a(list, "groups", new lambdas.ComposeLambda(-1018463581, new Row(this, 0, null), true), 3);
         if (this.groups.isEmpty()) {
             return k3.y_2.a;
         }
@@ -55,10 +55,11 @@ public final class e0_2 implements functions.Function1 {
         if (index < 0 || index >= this.groups.size()) {
             index = 0;
         }
-        r.f_2.a(list, "protocols", new P.a_2(-1018463580, new Row(this, 1, null), true), 3);
+        r.f_2.a(list, "protocols", new lambdas.ComposeLambda(-1018463580, new Row(this, 1, null), true), 3);
         List presets = (List) ((k3.i_2) this.groups.get(index)).e;
         for (Object preset : presets) {
-            r.f_2.a(list, ((TestServerPreset) preset).id, new P.a_2(-1018463579, new Row(this, 2, (TestServerPreset) preset), true), 3);
+            Row row = new Row(this, 2, (TestServerPreset) preset);
+            r.f_2.a(list, ((TestServerPreset) preset).id, new lambdas.ComposeLambda(-1018463579, row, true), 3);
         }
         return k3.y_2.a;
     }

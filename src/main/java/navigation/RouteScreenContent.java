@@ -18,7 +18,8 @@ import k3.y_2;
  * Body of a nav host destination that needs nothing from the entry: each kind shows one screen
  * with its default modifier and view model. 0 routing rules, 1 settings (proxy mode and startup),
  * 2 DNS, 3 tunnel, 4 on-demand networks, 5 smart connect, 6 ad block, 7 test proxy, 8 policy
- * groups, 9 profiles; any other kind is a route whose screen the app does not have, which shows
+ * groups, 9 profiles, 11 logs, 12 diagnostics, 13 connections, 14 insights, 15 streaming check,
+ * 16 about; any other kind is a route whose screen the app does not have, which shows
  * nothing below the top bar.
  */
 public final class RouteScreenContent implements x3.g_2 {
@@ -60,6 +61,24 @@ public final class RouteScreenContent implements x3.g_2 {
          break;
       case 9:
          ProfileScreenKt.ProfileScreen(null, null, (compose.Composer)composerArg, 0);
+         break;
+      case 11:
+         app.ui3.LogCard.Content(null, composerArg, 0);
+         break;
+      case 12:
+         app.ui3.DnsCard.Content(null, composerArg, 0);
+         break;
+      case 13:
+         app.ui3.ConnectionCard.Content(null, composerArg, 0);
+         break;
+      case 14:
+         app.ui3.StatsCard.Content(null, composerArg, 0);
+         break;
+      case 15:
+         app.settings.SettingsCard.Content(null, composerArg, 0);
+         break;
+      case 16:
+         app.ui3.FooterBar.Content(null, composerArg, 0);
          break;
       default:
          break;

@@ -6,7 +6,7 @@ import com.selmerio.rocketproxy.R;
 
 /** Fixed slots of the settings and statistics sections, made once: iconContent the add icon of an icon button. */
 public final class ComposableSingletons implements functions.Function2 {
-    public static final P.a_2 iconContent = new P.a_2(-1219927029, new ComposableSingletons(0), false);
+    public static final P.a_2 iconContent = new lambdas.ComposeLambda(-1219927029, new ComposableSingletons(0), false);
 
     public final int kind;
 

@@ -149,9 +149,9 @@ public final class CheckUtils {
      * Headers are tried in this order and the first two-character value wins; the value is
      * upper-cased but not checked against ISO codes.
      */
-    public static String countryFromHeaders(ActionHandler actionHandler) {
+    public static String countryFromHeaders(kotlin.jvm.functions.Function1<String, String> actionHandler) {
         for (String str : (List<String>) l3.m_2.g(new String[]{"X-Country-Code", "CF-IPCountry", "X-Amz-Cf-Pop-Country"})) {
-            String str2 = (String) actionHandler.header(str);
+            String str2 = actionHandler.invoke(str);
             if (str2 != null && str2.length() == 2) {
                 Locale locale = Locale.ROOT;
                 y3.i_2.e("ROOT", locale);
@@ -161,5 +161,24 @@ public final class CheckUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The ISO country code of target's host from the installed GeoIP country database; null when
+     * no database is bound or installed, the host does not resolve, or the database has no
+     * country for it. Resolving the host may block.
+     */
+    public static String resolveCountry(LookupTarget target) {
+        GeoIpDatabase database = GeoIpDatabase.current();
+        String directory = database != null ? database.getDirectoryPath() : null;
+        if (directory == null) {
+            return null;
+        }
+        try {
+            java.net.InetAddress address = java.net.InetAddress.getByName(target.host);
+            return CountryDatabaseReader.open(new java.io.File(directory, "Country.mmdb")).countryOf(address);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 }

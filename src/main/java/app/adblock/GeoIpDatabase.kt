@@ -84,6 +84,10 @@ open class GeoIpDatabase(context: Context) {
 
         fun getInstance(context: Context): GeoIpDatabase = bind(context)
 
+        /** The shared instance when one has been bound, else null. */
+        @JvmStatic
+        fun current(): GeoIpDatabase? = instance
+
         fun get(context: Context): GeoIpDatabase = bind(context)
 
         /**

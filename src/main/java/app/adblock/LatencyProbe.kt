@@ -1,5 +1,6 @@
 package app.adblock
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
@@ -52,3 +53,14 @@ suspend fun StreamingCheckService.LatencyProbe(localPort: Int?, timeoutMillis: I
             connection?.disconnect()
         }
     }
+
+/** A check result under the names this probe gives its fields; latencyMs is the elapsed time. */
+fun StreamingCheckResult(id: String, status: CheckStatus, regionCode: String?, latencyMs: Long): StreamingCheckResult =
+    StreamingCheckResult(id, status, regionCode, latencyMs as Long?)
+
+/**
+ * TCP connect time in milliseconds to the shared test server over a non-VPN network; null when
+ * there is no such network or the connect fails. Blocks, so callers run it on the IO dispatcher.
+ */
+fun LatencyProbe(context: Context, timeoutMs: Int): Long? =
+    LatencyProbe2(context, timeoutMs, null).invoke(null, null) as Long?

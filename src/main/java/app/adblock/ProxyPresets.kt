@@ -177,7 +177,7 @@ object ProxyPresets {
 
     /** Returns the presets, with a Shadowsocks 2022 preset first when the lookup finds one. */
     @JvmStatic
-    fun loadPresets(context: Context): List<TestServerPreset> {
+    fun loadPresets(context: Context): ArrayList<TestServerPreset> {
         // A fresh random UUID is passed on each call. Only whether the lookup returns null is
         // used: null means no ss2022 preset is offered.
         val ss2022Preset = if (Ss2022Lookup.find(context, UUID.randomUUID().toString()) == null) {
@@ -204,7 +204,7 @@ object ProxyPresets {
         }
         // When the ss2022 preset exists it is put first, so callers that take the head of the list
         // get it.
-        return (if (ss2022Preset != null) listOf(ss2022Preset) else emptyList()) + presets
+        return ArrayList((if (ss2022Preset != null) listOf(ss2022Preset) else emptyList()) + presets)
     }
 
     /** Nodes a preset may run on: those in its available hosts, or all nodes when it has none or none match. */

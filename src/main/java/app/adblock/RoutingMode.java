@@ -4,7 +4,7 @@ package app.adblock;
  * The tunnel's routing mode under the name the reload code uses; the values are those of
  * {@link ImportRequest}, which implements this.
  */
-public interface RoutingMode {
+public interface RoutingMode extends mode.OperatingMode {
     ImportRequest CONFIG = ImportRequest.CONFIG;
     ImportRequest GLOBAL = ImportRequest.GLOBAL;
     ImportRequest DIRECT = ImportRequest.DIRECT;

@@ -13,6 +13,8 @@ public final class Service {
     public final String summary;
     public final String attribution;
     public final String licence;
+    /** The action, under the name the source's action button reads it by. */
+    public final RuleAction state;
 
     public Service(String id, String name, String url, boolean enabled, RuleAction action, String summary, String attribution, String licence) {
         super();
@@ -24,6 +26,7 @@ public final class Service {
         this.summary = summary;
         this.attribution = attribution;
         this.licence = licence;
+        this.state = action;
     }
 
     // A built-in rule source with the defaults: disabled, action PROXY, no texts.

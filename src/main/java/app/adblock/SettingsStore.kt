@@ -103,6 +103,9 @@ class SettingsStore(private val context: Context) {
         val companion: Companion = this
         @JvmField
         val dataStoreDelegate: Companion = this
+        /** The app's component provider, whose getRuleDatabase hands out this store. */
+        @JvmField
+        val provider: AppComponentProvider = AppComponentProvider
 
         @Volatile
         internal var instance: SettingsStore? = null

@@ -9,7 +9,7 @@ import java.util.List;
  * Value type for a test server entry; equality, hash and text form cover all six fields in
  * declaration order.
  */
-public final class TestServerPreset {
+public final class TestServerPreset extends ListEntry {
     public final x3.c_2 build;
     public final List availableHosts;
     public final String group;
@@ -20,6 +20,7 @@ public final class TestServerPreset {
     public final String title;
 
     public TestServerPreset(String id, String title, String subtitle, String group, x3.c_2 build, List availableHosts) {
+        super(id);
         this.id = id;
         this.presetId = id;
         this.title = title;

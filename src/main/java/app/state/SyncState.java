@@ -17,6 +17,12 @@ public final class SyncState {
         this.lastSyncAt = lastSyncAt;
     }
 
+    /** The ad-block part of the settings. */
+    public static SyncState of(app.adblock.AppSettings settings) {
+        return new SyncState(settings.adBlockEnabled, settings.adBlockEndpoint, settings.adBlockDomainCount,
+                settings.adBlockUpdatedAt);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import com.selmerio.rocketproxy.R;
 
 /** Fixed slots of the feedback card, made once: content its title and summary. */
 public final class FeedbackSingletons implements functions.Function3 {
-    public static final P.a_2 content = new P.a_2(-21403350, new FeedbackSingletons(0), false);
+    public static final P.a_2 content = new lambdas.ComposeLambda(-21403350, new FeedbackSingletons(0), false);
 
     public final int kind;
 

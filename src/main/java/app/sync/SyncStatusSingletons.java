@@ -4,8 +4,8 @@ import com.selmerio.rocketproxy.R;
 
 /** Fixed slots of the ad-block screen's URL field, made once: label and supportingText. */
 public final class SyncStatusSingletons implements functions.Function2 {
-    public static final P.a_2 label = new P.a_2(-1813679700, new SyncStatusSingletons(0), false);
-    public static final P.a_2 supportingText = new P.a_2(-1813679699, new SyncStatusSingletons(1), false);
+    public static final P.a_2 label = new lambdas.ComposeLambda(-1813679700, new SyncStatusSingletons(0), false);
+    public static final P.a_2 supportingText = new lambdas.ComposeLambda(-1813679699, new SyncStatusSingletons(1), false);
 
     public final int kind;
 

@@ -1,13 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.backup.ui
 
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import app.adblock.ActionHandler
 import app.adblock.ProxyMode
 import app.health.HostKind
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ResultAction {
+internal class ResultAction(private val toggle: Toggle) : (Any?, Continuation<Unit>) -> Any? {
+    /** The launch form of Toggle: the view model, the enum, the continuation and the tag. */
+    constructor(viewModel: ProxyViewModel, mode: Enum<*>, completion: Continuation<*>?, tag: Int) : this(Toggle(viewModel, mode, tag))
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { toggle() }).startCoroutineUninterceptedOrReturn(completion)
+
     // Stores an enum setting; the tag picks the setting and the enum type.
     internal class Toggle(private val `$this`: ProxyViewModel, private val `$mode`: Enum<*>, private val ` tag`: Int) {
         suspend operator fun invoke() {
@@ -27,8 +36,8 @@ internal class ResultAction {
          * Any throwable from the read, corruption handling included, is returned as a
          * ReadException rather than thrown; the flag is always true.
          */
-        suspend operator fun invoke(): Pair<State<*>, Boolean> {
-            val state: State<*> = try {
+        suspend operator fun invoke(): Pair<Any?, Boolean> {
+            val state: Any? = try {
                 `$delegate`.readDataOrHandleCorruption(true)
             } catch (thr: Throwable) {
                 // The version is read after the failure, so it reflects the coordinator at that

@@ -3,17 +3,25 @@ package app.backup.ui
 import app.adblock.FeedUiCallback
 import app.adblock.ServerListUpdate
 import app.dns.Presets
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ServerListParser(
     val input: String,
     val context: ServerContext,
     val kind: Int,
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** The launch form: the text, the view model, the continuation and the kind. */
+    constructor(input: String, context: ServerContext, completion: Continuation<*>?, kind: Int) : this(input, context, kind)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     public suspend operator fun invoke() {
         if (kind == 0) {
             val preset = Presets.findPreset(input)
             when (preset) {
-                null -> context.store.edit(ServerListUpdate(0, context.settings.state.value.dnsServers))
+                null -> context.store.edit(ServerListUpdate(0, (context.settings.value as app.adblock.AppSettings).dnsServers))
                 else -> context.store.edit(FeedUiCallback(preset.servers, 0, preset.id))
             }
             return
@@ -47,7 +55,7 @@ private fun isIpv6(address: String): Boolean {
     if (address.count { it == ':' } < 2) {
         return false
     }
-    val groups = address.split(*charArrayOf())
+    val groups = address.split(':')
     if (groups.size > 8) {
         return false
     }
@@ -58,7 +66,7 @@ private fun isIpv6(address: String): Boolean {
 
 // Exactly four parts, each one to three digits with a value of at most 255.
 private fun isIpv4(address: String): Boolean {
-    val octets = address.split(*charArrayOf())
+    val octets = address.split('.')
     if (octets.size != 4) {
         return false
     }
