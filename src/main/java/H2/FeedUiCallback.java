@@ -1,7 +1,7 @@
 package H2;
 
 /** The shared screen callback under the name the routing screen uses; the work is app.adblock.FeedUiCallback's. */
-public final class FeedUiCallback implements x3.Function1 {
+public final class FeedUiCallback implements functions.Function1 {
     private final app.adblock.FeedUiCallback body;
 
     public FeedUiCallback(Object first, int kind, Object second) {

@@ -29,4 +29,23 @@ public final class Blocks {
         SettingsComponentsKt.TextSettingItem(title, subtitle, null, true, composer, 0, 4);
         composer.end(false);
     }
+
+    /**
+     * The tunnel's live traffic: upload and download speeds over the byte totals, kept current by
+     * observing the engine while the block is shown, e.g. "↑ 1.5 KB/s  ↓ 20.0 KB/s" over
+     * "↑ 1.5 MB ↓ 20.0 MB".
+     */
+    public static final void RocketBlock(Object modifier, app.rocket.ui.RocketModel model, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1465062571);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.rocket.ui.RocketModel.observe(model, continuation),
+                composer);
+        com.selmerio.rocketproxy.core.ConnectionStats stats = (com.selmerio.rocketproxy.core.ConnectionStats)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stats, composer).getValue();
+        String title = "↑ " + FormatUtilKt.formatSpeed(stats.getUpSpeed()) + "  ↓ " + FormatUtilKt.formatSpeed(stats.getDownSpeed());
+        String subtitle = "↑ " + FormatUtilKt.formatBytes(stats.getUpTotal()) + " ↓ " + FormatUtilKt.formatBytes(stats.getDownTotal());
+        SettingsComponentsKt.TextSettingItem(title, subtitle, modifier, true, composer, 0, 0);
+        composer.end(false);
+    }
 }

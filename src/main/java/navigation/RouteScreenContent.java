@@ -19,7 +19,8 @@ import k3.y_2;
  * with its default modifier and view model. 0 routing rules, 1 settings (proxy mode and startup),
  * 2 DNS, 3 tunnel, 4 on-demand networks, 5 smart connect, 6 ad block, 7 test proxy, 8 policy
  * groups, 9 profiles, 11 logs, 12 diagnostics, 13 connections, 14 insights, 15 streaming check,
- * 16 about; any other kind is a route whose screen the app does not have, which shows
+ * 16 about, 17 GeoIP databases, 18 regional rules, 19 free nodes, 20 Wi-Fi upload, 21 per-app
+ * routing; any other kind (10, backup) is a route whose screen the app does not have, which shows
  * nothing below the top bar.
  */
 public final class RouteScreenContent implements x3.g_2 {
@@ -79,6 +80,21 @@ public final class RouteScreenContent implements x3.g_2 {
          break;
       case 16:
          app.ui3.FooterBar.Content(null, composerArg, 0);
+         break;
+      case 17:
+         app.ui3.SizeAndDateRow.FileInfoPanel(null, (H.p_2)composerArg, 0);
+         break;
+      case 18:
+         RegionalScreen.Content(null, composerArg, 0);
+         break;
+      case 19:
+         FreeNodesScreen.Content(null, composerArg, 0);
+         break;
+      case 20:
+         WifiUploadScreen.Content(null, composerArg, 0);
+         break;
+      case 21:
+         PerAppScreen.Content(null, composerArg, 0);
          break;
       default:
          break;

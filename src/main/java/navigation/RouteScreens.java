@@ -1,9 +1,8 @@
 package navigation;
 
 /**
- * The nav host's fixed destinations (see RouteScreenContent for what each shows). Regional rules,
- * GeoIP, free nodes, Wi-Fi upload, backup and per-app routing have no screen in the app, so their
- * routes show nothing.
+ * The nav host's fixed destinations (see RouteScreenContent for what each shows). Backup has no
+ * screen in the app, so its route shows nothing.
  */
 public final class RouteScreens {
    public static final P.a_2 rulesTab = new P.a_2(-1524934419, new RouteScreenContent(0), false);
@@ -21,13 +20,13 @@ public final class RouteScreens {
    public static final P.a_2 connections = new P.a_2(-2128280699, new RouteScreenContent(13), false);
    public static final P.a_2 insights = new P.a_2(-1005386938, new RouteScreenContent(14), false);
    public static final P.a_2 streaming = new P.a_2(117506823, new RouteScreenContent(15), false);
-   public static final P.a_2 regional = new P.a_2(1240400584, new RouteScreenContent(10), false);
-   public static final P.a_2 geoip = new P.a_2(-1931672871, new RouteScreenContent(10), false);
-   public static final P.a_2 freeNodes = new P.a_2(-808779430, new RouteScreenContent(10), false);
-   public static final P.a_2 wifiUpload = new P.a_2(314114011, new RouteScreenContent(10), false);
+   public static final P.a_2 regional = new P.a_2(1240400584, new RouteScreenContent(18), false);
+   public static final P.a_2 geoip = new P.a_2(-1931672871, new RouteScreenContent(17), false);
+   public static final P.a_2 freeNodes = new P.a_2(-808779430, new RouteScreenContent(19), false);
+   public static final P.a_2 wifiUpload = new P.a_2(314114011, new RouteScreenContent(20), false);
    public static final P.a_2 about = new P.a_2(1437007452, new RouteScreenContent(16), false);
    public static final P.a_2 backup = new P.a_2(-1735066461, new RouteScreenContent(10), false);
-   public static final P.a_2 perApp = new P.a_2(-612159010, new RouteScreenContent(10), false);
+   public static final P.a_2 perApp = new P.a_2(-612159010, new RouteScreenContent(21), false);
 
    private RouteScreens() {
    }

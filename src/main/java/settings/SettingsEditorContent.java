@@ -52,7 +52,7 @@ public final class SettingsEditorContent implements functions.Function3 {
             composer.L();
             return k3.y_2.a;
         }
-        boolean updating = Boolean.TRUE.equals(this.database.getUpdating().getValue());
+        boolean updating = Boolean.TRUE.equals(this.database.updating.getValue());
         boolean installed = installed(this.countryState) || installed(this.asnState);
         T.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f), f3.e_2.d, 0.0f, 2);
         composer.R(-1402117411);

@@ -45,7 +45,12 @@ public final class CallArgs {
             return (Function1) onChange;
         }
         kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
-        return value -> f.invoke(value);
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -150,6 +150,6 @@ public final class MaterialNodes {
         node(composer, "ExposedDropdownMenuBox", modifier, n -> {
             n.checked = open;
             n.onValueChange = onExpandedChange;
-        }, new ExposedDropdownMenuBoxScopeImpl(open, onExpandedChange), content);
+        }, new app.ui.gen.DropdownBoxScope(open, onExpandedChange), content);
     }
 }

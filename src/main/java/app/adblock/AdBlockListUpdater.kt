@@ -27,7 +27,7 @@ class AdBlockListUpdater(private val url: String, private val store: BlockListLo
             tmp.renameTo(store.cacheFile)
 
             // Record the new list's details
-            AppComponentProvider.getRuleRepository(store.context).update {
+            AppComponentProvider.getRuleDatabase(store.context).update {
                 copy(
                     adBlockListVersion = adBlockListVersion + 1,
                     adBlockListUrl = url,

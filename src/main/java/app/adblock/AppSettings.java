@@ -23,6 +23,8 @@ public final class AppSettings extends ProxySettingsState {
      * default instances.
      */
     public static final List defaultDnsServers = ListKt.listOf(new String[]{"1.1.1.1", "8.8.8.8"});
+    /** defaultDnsServers under the name the settings mapper reads. */
+    public static final List<String> DefaultDns = defaultDnsServers;
     public final String activeGroupId;
     public final boolean adBlockEnabled;
     public final String adBlockEndpoint;

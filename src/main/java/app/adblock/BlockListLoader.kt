@@ -72,10 +72,12 @@ class BlockListLoader private constructor(internal val context: Context) {
     }
 
     companion object {
-        val sources: List<Preset> = listOf(
-            Preset("standard", "https://rules.example/adblock/sr_ad_only.conf"),
-            Preset("strict", "https://rules.example/adblock/sr_top500_banlist_ad.conf"),
+        @JvmField
+        val sources: List<app.adblock.Preset> = listOf(
+            app.adblock.Preset("standard", "https://rules.example/adblock/sr_ad_only.conf"),
+            app.adblock.Preset("strict", "https://rules.example/adblock/sr_top500_banlist_ad.conf"),
         )
+        fun getSources(): List<Preset> = sources.map { Preset(it.id, it.url) }
 
         val defaultUrl: String = sources.first().url
         private const val maxResponseBytes = 12 * 1024 * 1024   // hard cap on characters read

@@ -9,6 +9,9 @@ class ConfigSettingsMapper(
     private val delegate: FlowCollector<AppSettings>,
     store: SettingsStore,
 ) : FlowCollector<Preferences> {
+    /** [emit] under the name its Java continuation re-enters it by. */
+    suspend fun observe(value: Preferences?) = emit(value!!)
+
     /**
      * Every missing or invalid stored value becomes a default, so settings always come through
      * complete.

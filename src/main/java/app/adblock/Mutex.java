@@ -16,6 +16,14 @@ public final class Mutex {
         return get(context);
     }
 
+    /**
+     * AppComponentProvider.selectFastest under the name its suspension state (RuleUpdateContinuation)
+     * resumes: probes the endpoints and returns the fastest one.
+     */
+    public final Object update(Context context, java.util.List endpoints, int timeoutMs, kotlin.coroutines.Continuation continuation) {
+        return AppComponentProvider.INSTANCE.selectFastest(context, endpoints, timeoutMs, continuation);
+    }
+
     /** The test server's address as resolved on this network; see AppComponentProvider. */
     public static InetAddress resolveAddress(Network network) {
         return AppComponentProvider.resolveServerAddress(network);

@@ -25,6 +25,16 @@ public final class PolicyGroupStore {
     /** The same holder under the name the view models use. */
     public static final InstanceLock Companion = lock;
 
+    /** The one store of the process, as the provider hands it out. */
+    public static PolicyGroupStore getInstance(Context context) {
+        return AppComponentProvider.INSTANCE.getPreferenceStore(context);
+    }
+
+    /** getInstance under the name the Kotlin callers use. */
+    public static PolicyGroupStore get(Context context) {
+        return getInstance(context);
+    }
+
     public PolicyGroupStore(Context context) {
         this.json = b2.u5.a(new PresetTransform(7));
         this.file = new File(context.getFilesDir(), "policy-groups.json");

@@ -59,6 +59,15 @@ public final class ProfileImporter {
         return AppComponentProvider.INSTANCE.getWhitelistStore(context);
     }
 
+    /** instance under the names the tunnel's Kotlin parts use. */
+    public static ProfileImporter getInstance(Context context) {
+        return instance(context);
+    }
+
+    public static ProfileImporter get(Context context) {
+        return instance(context);
+    }
+
     /** The profiles' names, in the same order. */
     public final kotlinx.coroutines.flow.StateFlow<List<String>> getProfileItems() {
         return this.profileNames;

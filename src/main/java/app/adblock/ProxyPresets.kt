@@ -143,6 +143,7 @@ object ProxyPresets {
     }
 
     /** Test VPS nodes the presets can be placed on. */
+    @JvmField
     val defaultNodes: List<TestVps> = listOf(
         TestVps(),
     )

@@ -20,6 +20,16 @@ public final class RoutingRuleStore {
     public static final Mutex lock = new Mutex();
     /** The same holder under the name the view models use. */
     public static final Mutex Companion = lock;
+
+    /** The one store of the process, as the provider hands it out. */
+    public static RoutingRuleStore getInstance(Context context) {
+        return AppComponentProvider.INSTANCE.getStatsStore(context);
+    }
+
+    /** getInstance under the name the Kotlin callers use. */
+    public static RoutingRuleStore get(Context context) {
+        return getInstance(context);
+    }
     public static volatile RoutingRuleStore instance;
     public final File file;
     public final M3.N_2 rulesFlow;

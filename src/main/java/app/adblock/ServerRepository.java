@@ -109,6 +109,11 @@ public final class ServerRepository {
         return resolution.fresh.size();
     }
 
+    /** mergeServers under the name the Wi-Fi upload import uses: the count of servers added. */
+    public final int count(List servers) {
+        return mergeServers(servers);
+    }
+
     public final ServerConfig findById(String id) {
         y3.i_2.f("id", id);
         // Returns the first server with the given id, or null when none matches.

@@ -20,7 +20,7 @@ private class AlwaysOnStart(
     private val service: RocketVpnService,
 ) {
     suspend fun run() = service.run {
-        val prefs = AppComponentProvider.getPreferenceStore(applicationContext)
+        val prefs = AppComponentProvider.getRuleDatabase(applicationContext)
         val settings = prefs.settings.first()
         val serverRepository = AppComponentProvider.getServerRepository(applicationContext)
         val activeGroupId = settings.activeGroupId

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Runs one health check for the server that was active when it was created, and may switch servers
  * when the tunnel looks stalled.
  */
-private class HealthMonitor(
+internal class HealthMonitor(
     private val service: RocketVpnService,
     private val activeServer: String,
 ) {
@@ -34,7 +34,7 @@ private class HealthMonitor(
         // meanwhile, this result no longer applies.
         if (RocketVpnService.state.value != VpnState.CONNECTED || service.activeServerId != activeServer) return
 
-        val prefs = AppComponentProvider.getPreferenceStore(service.applicationContext)
+        val prefs = AppComponentProvider.getRuleDatabase(service.applicationContext)
         val settings = prefs.settings.first()
         val serverRepository = AppComponentProvider.getServerRepository(service.applicationContext)
 

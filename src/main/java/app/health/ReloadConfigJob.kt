@@ -48,7 +48,7 @@ internal class ReloadConfigJob(
                 config = settings,
                 servers = servers,
                 rules = rules,
-                group = settings.activeGroupId?.let { id -> groups.firstOrNull { it.id == id } },
+                group = settings.activeGroupId?.let { id -> (groups as List<com.selmerio.rocketproxy.model.PolicyGroup>).firstOrNull { it.id == id } },
             )
         }
             .distinctUntilChanged()

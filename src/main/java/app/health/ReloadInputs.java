@@ -41,10 +41,10 @@ public final class ReloadInputs {
      * alwaysRealIpDomains.
      */
     public ReloadInputs(AppSettings settings, List profileDomains, List rules, PolicyGroup group) {
+        this(settings.routingMode, settings.adBlockEnabled, settings.adBlockUpdatedAt, settings.alwaysRealIp, profileDomains, rules, group);
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(profileDomains, "profileDomains");
         Intrinsics.checkNotNullParameter(rules, "rules");
-        this(settings.routingMode, settings.adBlockEnabled, settings.adBlockUpdatedAt, settings.alwaysRealIp, profileDomains, rules, group);
     }
 
     /** Bản sao không có group. */

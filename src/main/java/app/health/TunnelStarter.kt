@@ -177,7 +177,7 @@ class TunnelStarter(
         val regionalRules = RegionalRuleManager.get(vpnService.applicationContext).toRoutingRules()
         val servers = serverRepo.serversReader.state.value
         val groups = PolicyGroupStore.get(vpnService.applicationContext).groups.state.value
-        val cfg: String = SingBoxConfigBuilder.buildConfig(
+        val cfg: String = buildConfig(
             config = config,
             blockListPath = adblockConfig,
             dnsServers = dnsServers,

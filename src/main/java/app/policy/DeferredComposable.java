@@ -47,6 +47,11 @@ public final class DeferredComposable implements Function2 {
         this.flags = i;
     }
 
+    /** Variant 2 for an on-done action made under an earlier function name (the nav route's back action). */
+    public DeferredComposable(String str, app.functions.Function0 onDone, Modifier2 modifier2, ServerEditorViewModel serverEditorViewModel, int i) {
+        this(str, onDone instanceof Function0 ? (Function0) onDone : (app.fn.Lambda0) onDone::invoke, modifier2, serverEditorViewModel, i);
+    }
+
     /**
      * Variant 1: first, second and third are the three dialog content slots, passed on in that
      * order.

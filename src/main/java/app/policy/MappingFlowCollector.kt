@@ -9,6 +9,11 @@ class MappingFlowCollector(
     private val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
+    /** [emit] under the names the Java continuations re-enter it by. */
+    suspend fun collect(value: Any?) = emit(value)
+
+    suspend fun i(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         // The kind fixes the value type; a mismatched value fails the cast with
         // ClassCastException.

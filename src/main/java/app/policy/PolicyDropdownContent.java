@@ -80,7 +80,7 @@ public final class PolicyDropdownContent implements x3.f_2 {
                     composer.p(false);
                     // The box's own changed bits are shifted up by three to follow the two lower
                     // argument slots.
-                    ExposedDropdownMenuBox.a(booleanValue, (x3.a_2) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, null, P.b_2.c(-1624662208, new DropdownMenuContent(this.items, this.onSelect, this.content, this.selectedIndex, this.expandedState, 0), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    ExposedDropdownMenuBox.a(booleanValue, (x3.a_2) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, null, P.b_2.c(-1624662208, new DropdownMenuContent((app.util.convert.ConvertResult) this.items, (app.util.fn.Function1) this.onSelect, (app.util.fn.Function3) this.content, this.selectedIndex, this.expandedState, 0), composer), composer, 48, 6 | ((intValue << 3) & 112));
                 }
                 return k3.y_2.a;
             default:
@@ -114,7 +114,7 @@ public final class PolicyDropdownContent implements x3.f_2 {
                         composer2.b0(rememberedValue4);
                     }
                     composer2.p(false);
-                    ExposedDropdownMenuBox2.a(booleanValue2, (x3.a_2) rememberedValue4, null, null, false, null, 0L, 0.0f, 0.0f, null, P.b_2.c(-347479845, new DropdownMenuContent(this.items, this.onSelect, this.content, this.selectedIndex, this.expandedState, 1), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
+                    ExposedDropdownMenuBox2.a(booleanValue2, (x3.a_2) rememberedValue4, null, null, false, null, 0L, 0.0f, 0.0f, null, P.b_2.c(-347479845, new DropdownMenuContent((app.util.convert.ConvertResult) this.items, (app.util.fn.Function1) this.onSelect, (app.util.fn.Function3) this.content, this.selectedIndex, this.expandedState, 1), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
                 }
                 return k3.y_2.a;
         }

@@ -5,11 +5,11 @@ import app.adblock.TrafficStore;
 // Collects the upstream flow through a ProxySettingsOwner whose mode depends on this adapter's mode.
 public final class PolicyFlowAdapter implements M3.d_2 {
     public final int mode;
-    public final TrafficStore upstream;
+    public final M3.d_2 upstream;
 
-    public PolicyFlowAdapter(TrafficStore sharingStartedException, int i) {
+    public PolicyFlowAdapter(kotlinx.coroutines.flow.Flow sharingStartedException, int i) {
         this.mode = i;
-        upstream = sharingStartedException;
+        upstream = (collector, cont) -> sharingStartedException.collect(collector, cont);
     }
 
 	@Override

@@ -52,7 +52,7 @@ public final class RuleSectionContent implements Function2 {
                     // The callback is rebuilt only when the handler or the state changed, or on
                     // first composition when the slot holds the empty marker.
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ValueUpdater0(function1, mutableState, 0);
+                        rememberedValue = new ValueUpdater0((functions.Function1) function1, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     rememberedValue = (Function0) rememberedValue;
@@ -75,7 +75,7 @@ public final class RuleSectionContent implements Function2 {
                     boolean anyChanged = composer.changed(mutableState) | changed;
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ValueUpdater0(function1, mutableState, 2);
+                        rememberedValue = new ValueUpdater0((functions.Function1) function1, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     rememberedValue = (Function0) rememberedValue;
@@ -99,7 +99,7 @@ public final class RuleSectionContent implements Function2 {
                     // Only the handler is checked, not the state, so a new state object keeps the
                     // old callback captured in the remembered value.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ValueUpdater0(function1, mutableState, 3);
+                        rememberedValue = new ValueUpdater0((functions.Function1) function1, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     rememberedValue = (Function0) rememberedValue;

@@ -30,7 +30,7 @@ public final class ConfigFieldContent implements x3.e_2 {
       ((Number)changed).intValue();
       // changedFlags | 1 marks the call as forced when it is re-run, so the composer recomposes it
       // instead of skipping it. The incoming changed value is read but ignored.
-      NodeDetailScreen.ConfigTextField(this.label, this.onValueChange, this.placeholder, this.modifier, this.supportingText, this.enabled, this.flags, (H.p_2)composer, H.d_2.V(this.changedFlags | 1), this.defaultFlags);
+      NodeDetailScreen.ConfigTextField(this.label, (app.functions.Function1) this.onValueChange, this.placeholder, (app.util.concurrent.Modifier2) this.modifier, this.supportingText, this.enabled, this.flags, (H.p_2)composer, H.d_2.V(this.changedFlags | 1), this.defaultFlags);
       return k3.y_2.a;
    }
 }

@@ -19,8 +19,8 @@ public final class ServerEditorViewModel extends AndroidViewModel {
    public ServerConfig selectedServer;
 
    public ServerEditorViewModel(Application application) {
-      y3.i_2.f("app", application);
       super(application);
+      y3.i_2.f("app", application);
       // The repository is taken from a shared instance keyed to the application, not created per
       // view model.
       this.repository = ServerRepository.Companion.getInstance(application);

@@ -106,7 +106,7 @@ public final class ServerFieldsPanel implements x3.Function2 {
             // The paste action is rebuilt only when a captured input changed or nothing is
             // remembered yet; otherwise the same instance is kept across recompositions.
             if (pasteChanged || pasteAction == emptyValue) {
-                pasteAction = new PasteAction(this.$draftState, this.$onNameChange, this.$serverHost, this.$inputState, 1);
+                pasteAction = new PasteAction(this.$draftState, (functions.Action1) this.$onNameChange, this.$serverHost, this.$inputState, 1);
                 composer.b0(pasteAction);
             }
             x3.Function0 onPaste = (x3.Function0) pasteAction;
@@ -119,7 +119,7 @@ public final class ServerFieldsPanel implements x3.Function2 {
             boolean scanChanged = composer.h(this.$context) | composer.f(this.$onHostChange) | composer.f(this.$onNameChange) | composer.f(this.$scanMessage);
             Object scanAction = composer.G();
             if (scanChanged || scanAction == emptyValue) {
-                scanAction = new ScanTask(this.$context, this.$onHostChange, this.$onNameChange, this.$scanMessage);
+                scanAction = new ScanTask(this.$context, (app.fn.Lambda1) this.$onHostChange, (app.fn.Lambda1) this.$onNameChange, this.$scanMessage);
                 composer.b0(scanAction);
             }
             x3.Function0 onScan = (x3.Function0) scanAction;

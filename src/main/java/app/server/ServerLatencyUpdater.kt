@@ -1,10 +1,11 @@
 package app.server
 
 import kotlinx.coroutines.Dispatchers
+import app.adblock.copy
 import kotlinx.coroutines.withContext
 
 private suspend fun ServerViewModel.ServerLatencyUpdater() {
-    val servers = serverFlow.servers.value
+    @Suppress("UNCHECKED_CAST") val servers = serverFlow.value as List<com.selmerio.rocketproxy.model.ServerConfig>
 
     // Mark all servers as checking
     stateFlow.value = servers.map { it.id }.toSet()
@@ -25,10 +26,10 @@ private suspend fun ServerViewModel.ServerLatencyUpdater() {
             }
 
             // Remove from checking set
-            stateFlow.value = stateFlow.value - server.id
+            @Suppress("UNCHECKED_CAST") stateFlow.value = (stateFlow.value as Set<String>) - server.id
         }
     } finally {
         // Clear all checking flags
-        stateFlow.value = emptySet()
+        stateFlow.value = emptySet<String>()
     }
 }

@@ -90,7 +90,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(639707003, content1, true), 3);
                 // This builder gets the same rulesState as the second row, so both see every
                 // change to it.
-                ScreenContentBuilder screenContent = new ScreenContentBuilder((CoroutineScope) this.eventHandler, (AppViewModel) this.secondaryState, (Context) this.contextHolder, rulesState, this.selectedState);
+                ScreenContentBuilder screenContent = new ScreenContentBuilder((app.scope.ContextScope) this.eventHandler, (AppViewModel) this.secondaryState, (Context) this.contextHolder, (app.compose.MutableState) rulesState, (app.compose.MutableState) this.selectedState);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-222597158, screenContent, true), 3);
                 AboutScreenContent content2 = new AboutScreenContent((MutableState) this.extraState, 6);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1084901319, content2, true), 3);
@@ -130,7 +130,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 ConnectionCast.checkNotNull("$this$LazyColumn", lazyListScope4);
                 // Kind 3 passes its two Integer fields to the header builder.
-                ScreenContentBuilder screenContent2 = new ScreenContentBuilder((Integer) this.extraState, (Integer) this.secondaryState, (CoroutineScope) this.eventHandler, this.groupsState, this.rulesState);
+                ScreenContentBuilder screenContent2 = new ScreenContentBuilder((Integer) this.extraState, (Integer) this.secondaryState, (app.scope.ContextScope) this.eventHandler, (app.compose.MutableState) this.groupsState, (app.compose.MutableState) this.rulesState);
                 LazyListScope.item(lazyListScope4, null, new ComposableLambda(488028331, screenContent2, true), 3);
                 // A spacer row separates the header from the preset rows.
                 LazyListScope.item(lazyListScope4, null, SpacerContent.INSTANCE, 3);

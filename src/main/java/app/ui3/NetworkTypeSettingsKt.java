@@ -267,7 +267,7 @@ public abstract class NetworkTypeSettingsKt {
         }
         H.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsLambda(title, description, selected, onClick, changed);
+            endRestartGroup.d = new ParamsLambda(title, description, selected, (functions.Function0) onClick, changed);
         }
     }
 }

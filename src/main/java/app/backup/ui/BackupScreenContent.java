@@ -203,7 +203,7 @@ public final class BackupScreenContent implements x3.e_2 {
                     // PasteAction is rebuilt when the clipboard, callback or string changes, and
                     // writes into the second state.
                     if (inputsChanged || onPaste == empty) {
-                        onPaste = new PasteAction(clipboard, onPasted, str2, mutableState2, 0);
+                        onPaste = new PasteAction(clipboard, (functions.Action1) onPasted, str2, mutableState2, 0);
                         composer.b0(onPaste);
                     }
                     x3.a_2 pasteAction = (x3.a_2) onPaste;

@@ -10,7 +10,7 @@ internal class ClearPendingAction(private val `$this`: ProxyViewModelFactoryTarg
         // leaves the message.
         if (`$needsVpn`.value != null) {
             delay(4000L)
-            `$this`.statusFlow.value = null
+            `$this`.modeState.value = null
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ImportStatusContent implements x3.e_2 {
         Object onClick = composer.G();
         // Reuses the remembered click action unless the callback changed.
         if (callbackChanged || onClick == H.l_2.a) {
-            onClick = new ValueUpdater0(function1, fileState, 1);
+            onClick = new ValueUpdater0((functions.Function1) function1, fileState, 1);
             composer.b0(onClick);
         }
         x3.a_2 function0 = (x3.a_2) onClick;

@@ -11,7 +11,7 @@ internal class RefreshAction(private val `$this`: ProxyViewModelFactoryTarget, p
             BooleanPrefWriter(3, `$expanded`)
         )
         // Only a null value triggers loading; switching off or an already loaded list skips it.
-        if (`$expanded` && `$this`.statsSource.getValue() == null) {
+        if (`$expanded` && `$this`.statsSource.cachedPath() == null) {
             // Launched in viewModelScope so loading continues after this action returns.
             `$this`.viewModelScope.launch {
                 ValidateDomainAction(`$this`)()

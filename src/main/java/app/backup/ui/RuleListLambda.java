@@ -562,7 +562,7 @@ public final class RuleListLambda implements Function3 {
                     it.end(false);
                     $this$ExposedDropdownMenuBox.menu(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             null, ComposableLambdaKt.remember(-782634881,
-                                    new DropdownMenuContent((Function1) rules$1, expandedState, 1), it),
+                                    new DropdownMenuContent((functions.Function1) rules$1, expandedState, 1), it),
                             it, 48, 6 | id1 << 3 & 0x70);
                 }
 

@@ -23,12 +23,12 @@ class ResultStatusUpdate(
         // The update runs on IO. The message is built and the state written after returning to the
         // caller's context.
         val result =
-            withContext(Dispatchers.IO) { RegionalRulesUpdate(repository).run() }
+            withContext(Dispatchers.IO, RegionalRulesUpdate(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.adblock.RuleUpdateResult)
         val message =
             when (result) {
                 is RuleUpdateFailed -> context.getString(R.string.ui2_diversion_update_failed, result.reason)
 
-                is RuleUpdated -> {
+                else -> { result as RuleUpdated
                     // The success text appears only when no service failed. Otherwise the partial
                     // text lists the failed ones comma-separated, e.g. "a, b".
                     if (result.failedServices.isEmpty()) {

@@ -52,7 +52,7 @@ class RocketVpnService : VpnService() {
     var networkJob: Job? = null
     var trafficJob: Job? = null
     var networkCallback: ConnectivityManager.NetworkCallback? = null
-    var dnsForwarder: Any? = null
+    var dnsForwarder: app.dns2.SecureDnsForwarder? = null
     var tunnelDescriptor: ParcelFileDescriptor? = null
 
     /** The server the tunnel runs on (or is being started on). */
