@@ -79,6 +79,8 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                     left.remove(server.getId());
                     this.stateFlow.setValue(left);
                 }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             } finally {
                 this.stateFlow.setValue(new HashSet<String>());
             }

@@ -172,7 +172,7 @@ public final class RocketCardContent implements Function3 {
                         boolean changed2 = composer.changedInstance(this.$onBulkRenameDialogChange) | composer.changedInstance(this.$navigator) | composer.changedInstance(this.$context);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ImportActionHandler((O3.c_2) this.$onBulkRenameDialogChange, this.$statusMessageState, this.$navigator, this.$context, this.$progressState, this.$titleState);
+                            rememberedValue2 = new ImportActionHandler((O3.c_2) this.$onBulkRenameDialogChange, (H.c0_2) this.$statusMessageState, this.$navigator, this.$context, (H.c0_2) this.$progressState, (H.c0_2) this.$titleState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function02 = (Function0) rememberedValue2;
