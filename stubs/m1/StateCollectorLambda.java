@@ -40,7 +40,7 @@ public final class StateCollectorLambda implements x3.Function2 {
                 return Unit.INSTANCE;
             }
         };
-        boolean empty = context == EmptyCoroutineContext.INSTANCE || context instanceof o3.CreationContextEmpty;
+        boolean empty = context == null || context == EmptyCoroutineContext.INSTANCE || context instanceof o3.CreationContextEmpty;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block = empty
                 ? (scope, cont) -> flow.collect(collector, cont)
                 : (scope, cont) -> BuildersKt.withContext(context, (s, c) -> flow.collect(collector, (Continuation) c), cont);

@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamer's name o1.b_2:
-// a(composer) is getCurrent: the provided owner, else the view-tree owner of the composing view.
+// a(composer) is getCurrent: the provided owner, else the view-tree owner of the composing view (or
+// its activity while the view is not yet attached).
 package o1;
 
 import android.view.View;
@@ -26,6 +27,10 @@ public final class b_2 {
                 view = null;
             }
             owner = view instanceof View ? androidx.lifecycle.S_2.g((View) view) : null;
+            // Composed before the view is attached under its owners: the activity that holds it.
+            if (owner == null && view instanceof View && ((View) view).getContext() instanceof androidx.lifecycle.d0_2) {
+                owner = ((View) view).getContext();
+            }
         }
         return (androidx.lifecycle.d0_2) owner;
     }

@@ -10,8 +10,22 @@ public final class A3_2 {
 
     public static H.MutableState a(Object flow, Object initialValue, androidx.lifecycle.x_2 lifecycle, androidx.lifecycle.o_2 minActiveState,
             Object context, Object composer, int changed) {
-        return ComposeStateHelpers.rememberViewModelState((M3.Flow) flow, initialValue, lifecycle, minActiveState, (o3.CreationContext) context,
+        return ComposeStateHelpers.rememberViewModelState(asFlow(flow), initialValue, lifecycle, minActiveState, (o3.CreationContext) context,
                 (H.Composer) composer, changed);
+    }
+
+    /** The flow under the name the helpers take; a flow made by the Kotlin side is viewed through it. */
+    private static M3.Flow asFlow(Object flow) {
+        if (flow instanceof M3.Flow) {
+            return (M3.Flow) flow;
+        }
+        kotlinx.coroutines.flow.Flow real = (kotlinx.coroutines.flow.Flow) flow;
+        return new M3.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
     }
 
     public static H.MutableState b(Object stateFlow, Object composer) {

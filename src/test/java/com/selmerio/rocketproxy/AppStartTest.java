@@ -1,0 +1,59 @@
+package com.selmerio.rocketproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import app.adblock.ServerRepository;
+import com.selmerio.rocketproxy.model.ServerConfig;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import views.ComposeView;
+
+/**
+ * The start: launches the app as the launcher does (or with the link given in
+ * -Drocketproxy.link) and prints the screen it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private static ComposeView start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void startsOnTheHomeTab() {
+        String link = System.getProperty("rocketproxy.link");
+        ComposeView view = start(link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        System.out.println(view.printTree());
+        assertNotNull(view.printTree(), view.find("Home"));
+    }
+
+    @Test
+    public void aShareLinkOpenedWithTheAppIsImportedOnceAndShownOnTheServersTab() {
+        String link = "trojan://secret@example.com:443?sni=example.com#Test%20Server";
+        ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        ServerRepository repository = ServerRepository.getInstance(view.getContext());
+        List<ServerConfig> servers = repository.servers.getValue();
+        assertEquals(1, servers.size());
+        assertEquals("example.com", servers.get(0).getServer());
+        assertEquals(443, servers.get(0).getPort());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+
+        view.click("Servers");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.printTree(), view.find("Test Server"));
+
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        assertEquals(1, repository.servers.getValue().size());
+    }
+}
