@@ -3,25 +3,10 @@ package content;
 import com.selmerio.rocketproxy.R;
 
 /** The label of the button that adds a server from the remote list. */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent {
     public static final lambdas.ComposeLambda Content =
-            new lambdas.ComposeLambda(715963359, new ButtonContent(R.string.add), false);
+            new lambdas.ComposeLambda(715963359, new app.servers.ServerLambdas(R.string.add), false);
 
-    public final int label;
-
-    public ButtonContent(int label) {
-        this.label = label;
-    }
-
-    @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
-        } else {
-            E.X2_2.b(R1.b_2.b(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
-        }
-        return k3.y_2.a;
+    private ButtonContent() {
     }
 }

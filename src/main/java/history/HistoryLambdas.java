@@ -3,25 +3,10 @@ package history;
 import com.selmerio.rocketproxy.R;
 
 /** The label of the clear button beside a section header (enabled while there is something to clear). */
-public final class HistoryLambdas implements functions.Function3 {
+public final class HistoryLambdas {
     public static final lambdas.ComposeLambda buttonContent =
-            new lambdas.ComposeLambda(1900862261, new HistoryLambdas(R.string.regional_clear), false);
+            new lambdas.ComposeLambda(1900862261, new app.servers.ServerLambdas(R.string.regional_clear), false);
 
-    public final int label;
-
-    public HistoryLambdas(int label) {
-        this.label = label;
-    }
-
-    @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
-        } else {
-            E.X2_2.b(R1.b_2.b(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
-        }
-        return k3.y_2.a;
+    private HistoryLambdas() {
     }
 }

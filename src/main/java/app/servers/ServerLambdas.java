@@ -2,7 +2,11 @@ package app.servers;
 
 import com.selmerio.rocketproxy.R;
 
-/** The labels of the free-nodes buttons: buttonContent fetches nodes, toggleContent removes them. */
+/**
+ * A button's text label from a string resource. Its own two: buttonContent fetches free nodes,
+ * toggleContent removes them; the other label holders (content.ButtonContent, history.HistoryLambdas,
+ * options.ToggleLambdas) use it too.
+ */
 public final class ServerLambdas implements functions.Function3 {
     public static final lambdas.ComposeLambda buttonContent =
             new lambdas.ComposeLambda(-314439155, new ServerLambdas(R.string.freenodes_fetch), false);
