@@ -29,7 +29,7 @@ import text.Strings;
  * One class serves five composable bodies; type picks which one invoke runs, and the shared
  * constants are the only instances used here.
  */
-public final class LabelLambda implements Lambda3 {
+public final class LabelLambda implements functions.Function3 {
     public static final LabelLambda ZERO = new LabelLambda(0);
     public static final LabelLambda ONE = new LabelLambda(1);
     public static final LabelLambda TWO = new LabelLambda(2);
