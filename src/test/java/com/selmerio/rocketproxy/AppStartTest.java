@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import views.ComposeView;
@@ -41,12 +42,14 @@ public class AppStartTest {
     @Test
     public void aShareLinkOpenedWithTheAppIsImportedOnceAndShownOnTheServersTab() {
         String link = "trojan://secret@example.com:443?sni=example.com#Test%20Server";
+        ServerRepository repository = ServerRepository.getInstance(RuntimeEnvironment.getApplication());
+        int before = repository.servers.getValue().size();
         ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        ServerRepository repository = ServerRepository.getInstance(view.getContext());
         List<ServerConfig> servers = repository.servers.getValue();
-        assertEquals(1, servers.size());
-        assertEquals("example.com", servers.get(0).getServer());
-        assertEquals(443, servers.get(0).getPort());
+        assertEquals(before + 1, servers.size());
+        ServerConfig imported = servers.get(servers.size() - 1);
+        assertEquals("example.com", imported.getServer());
+        assertEquals(443, imported.getPort());
         assertNotNull(ShadowToast.getTextOfLatestToast());
 
         view.click("Servers");
@@ -54,6 +57,6 @@ public class AppStartTest {
         assertNotNull(view.printTree(), view.find("Test Server"));
 
         start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        assertEquals(1, repository.servers.getValue().size());
+        assertEquals(before + 1, repository.servers.getValue().size());
     }
 }
