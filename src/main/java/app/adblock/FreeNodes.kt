@@ -141,7 +141,8 @@ class FreeNodes(@JvmField val context: Context) {
     /**
      * Marks a node as coming from a public free feed: its name gets the 🌐
      * prefix, TLS certificate verification is skipped and the
-     * community-free-feed preset id is set.
+     * community-free-feed id is set as its preset id and as its source, by which the import and
+     * the clear action find feed nodes.
      */
     fun tagCommunity(node: ServerConfig): ServerConfig {
         val tagged = when {
@@ -153,6 +154,7 @@ class FreeNodes(@JvmField val context: Context) {
             name = tagged,
             tls = (node.tls ?: TlsConfig()).copy(skipCertVerify = true),
             presetId = COMMUNITY_PRESET_ID,
+            source = COMMUNITY_PRESET_ID,
         )
     }
 

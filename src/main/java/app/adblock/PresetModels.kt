@@ -135,6 +135,7 @@ fun ServerConfig.copy(
     mkcpType: String? = null,
     latencyMs: Long? = this.latencyMs,
     presetId: String? = this.presetId,
+    source: String? = this.source,
 ): ServerConfig {
     var tlsOut = tls
     if (tuicAlpn != null || juicitySni != null || hysteria2InsecureTls != null) {
@@ -163,7 +164,7 @@ fun ServerConfig.copy(
         wgPreSharedKey ?: this.obfsParam, this.version, obfsMode, obfsHost,
         if (muxEnabled == null) this.mux else if (muxEnabled) "mux.cool" else null,
         wgIp ?: this.clientIp, this.dns, this.keepalive, awg, tlsOut, transportOut, shadowtls, plugin, pluginParam,
-        latencyMs, presetId, this.remark, this.source,
+        latencyMs, presetId, this.remark, source,
     )
 }
 
