@@ -39,7 +39,7 @@ public final class ServerRepository {
     public final File serversFile;
     public final M3.N_2 serversFlow;
     public final ServerList serversReader;
-    /** The server list as callers read it: a read-only view of serversFlow. */
+    /** serversReader under the name the other callers read it by. */
     public final ServerList servers;
 
     /**
@@ -52,7 +52,7 @@ public final class ServerRepository {
         Object initial = l3.t_2.d;
         this.serversFlow = M3.D_2.b(initial);
         this.serversReader = new ServerList(this.serversFlow);
-        this.servers = new ServerList(this.serversFlow);
+        this.servers = this.serversReader;
         Object fetched;
         try {
             if (!this.serversFile.exists()) {
@@ -200,7 +200,7 @@ public final class ServerRepository {
 
     /** Replaces the whole list and saves it. */
     public final void replaceServers(List servers) {
-        save(new ArrayList<>(servers));
+        save(servers);
     }
 
     /** A read-only view of the server list whose value is typed as the list it holds. */
