@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import app.adblock.ServerRepository;
 import com.selmerio.rocketproxy.model.ServerConfig;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,16 +23,10 @@ import views.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private static ComposeView start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     @Test
     public void startsOnTheHomeTab() {
         String link = System.getProperty("rocketproxy.link");
-        ComposeView view = start(link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        ComposeView view = AppScreens.start(link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         System.out.println(view.printTree());
         assertNotNull(view.printTree(), view.find("Home"));
     }
@@ -44,7 +36,7 @@ public class AppStartTest {
         String link = "trojan://secret@example.com:443?sni=example.com#Test%20Server";
         ServerRepository repository = ServerRepository.getInstance(RuntimeEnvironment.getApplication());
         int before = repository.servers.getValue().size();
-        ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        ComposeView view = AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         List<ServerConfig> servers = repository.servers.getValue();
         assertEquals(before + 1, servers.size());
         ServerConfig imported = servers.get(servers.size() - 1);
@@ -56,7 +48,7 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(view.printTree(), view.find("Test Server"));
 
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         assertEquals(before + 1, repository.servers.getValue().size());
     }
 }
