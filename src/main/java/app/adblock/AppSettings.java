@@ -204,4 +204,9 @@ public final class AppSettings extends ProxySettingsState {
     public final String toString() {
         return "AppSettings(dnsServers=" + this.dnsServers + ", dnsProvider=" + this.dnsProvider + ", activeGroupId=" + this.activeGroupId + ", adBlockEnabled=" + this.adBlockEnabled + ", adBlockEndpoint=" + this.adBlockEndpoint + ", adBlockDomainCount=" + this.adBlockDomainCount + ", adBlockUpdatedAt=" + this.adBlockUpdatedAt + ", mtu=" + this.mtu + ", localProxyEnabled=" + this.localProxyEnabled + ", localProxyPort=" + this.localProxyPort + ", localProxyAllowLan=" + this.localProxyAllowLan + ", autoConnectOnLaunch=" + this.autoConnectOnLaunch + ", alwaysRealIp=" + this.alwaysRealIp + ", themeMode=" + this.themeMode + ", routingMode=" + this.routingMode + ", lastServerId=" + this.lastServerId + ", onDemandPolicy=" + this.onDemandPolicy + ", splitTunnelMode=" + this.splitTunnelMode + ", splitTunnelPackages=" + this.splitTunnelPackages + ", autoSelectFastest=" + this.autoSelectFastest + ", autoHeal=" + this.autoHeal + ")";
     }
+
+    /** The tunnel's MTU under the name the live reload passes it to the config builder by. */
+    public final int getLocalProxyLoopback() {
+        return this.mtu;
+    }
 }

@@ -32,6 +32,9 @@ class BlockListLoader private constructor(internal val context: Context) {
     fun cachedPath(): String? =
         if (cacheFile.exists() && cacheFile.length() > 0) cacheFile.absolutePath else null
 
+    /** [cachedPath] under the name the live reload reads it by. */
+    fun rulesPath(): String? = cachedPath()
+
     suspend fun download(url: String): Result<Int> = withContext(Dispatchers.IO) {
         try {
             val text = fetchRules(url)

@@ -8,4 +8,9 @@ public interface RoutingMode extends mode.OperatingMode {
     ImportRequest CONFIG = ImportRequest.CONFIG;
     ImportRequest GLOBAL = ImportRequest.GLOBAL;
     ImportRequest DIRECT = ImportRequest.DIRECT;
+
+    /** The value kept in the settings store ({@link ImportRequest#key}). */
+    default String getKey() {
+        return ((ImportRequest) this).key;
+    }
 }

@@ -215,4 +215,10 @@ public final class ServerRepository {
             return (List<ServerConfig>) super.getValue();
         }
     }
+
+    /** The server list flow under the name the live reload reads it by (PolicyRuleStore). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<List<ServerConfig>> getRules() {
+        return (kotlinx.coroutines.flow.StateFlow<List<ServerConfig>>) this.serversFlow;
+    }
 }

@@ -47,6 +47,8 @@ import org.json.JSONObject;
 
 public abstract class SingBoxConfigBuilder {
     public static final int NONE;
+    /** {@link #buildConfig} under the name and parameter names the live reload calls it by. */
+    public static final NamedConfigBuild build = new NamedConfigBuild();
 
     static {
         // NONE is always 0; the list built beside it is discarded, so the call only matters for

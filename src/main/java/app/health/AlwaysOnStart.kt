@@ -67,3 +67,6 @@ private class AlwaysOnStart(
         RocketVpnService.startTunnel(this, pick)
     }
 }
+
+/** Runs [AlwaysOnStart] for a start by the system that names no server. */
+internal suspend fun RocketVpnService.startAlwaysOn() = AlwaysOnStart(this).run()

@@ -6,6 +6,7 @@ import app.adblock.RoutingMode;
 import util.HashCodes;
 
 import com.selmerio.rocketproxy.model.PolicyGroup;
+import com.selmerio.rocketproxy.model.RoutingRule;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ReloadInputs {
     public final boolean alwaysRealIp;
     public final List alwaysRealIpDomains;
 
-    public final List rules;
+    public final List<RoutingRule> rules;
 
     public final PolicyGroup group;
 
@@ -95,5 +96,15 @@ public final class ReloadInputs {
 
     public String toString() {
         return "ReloadInputs(mode=" + this.mode + ", adBlockEnabled=" + this.adBlockEnabled + ", adBlockUpdatedAt=" + this.adBlockUpdatedAt + ", alwaysRealIp=" + this.alwaysRealIp + ", alwaysRealIpDomains=" + this.alwaysRealIpDomains + ", rules=" + this.rules + ", group=" + this.group + ")";
+    }
+
+    /** adBlockEnabled under the name the reload action reads. */
+    public final boolean getAdBlock() {
+        return this.adBlockEnabled;
+    }
+
+    /** alwaysRealIpDomains under the name the reload action reads. */
+    public final List<String> getServers() {
+        return this.alwaysRealIpDomains;
     }
 }

@@ -14,3 +14,7 @@ fun ReloadInputs(config: AppSettings, servers: List<String>, rules: Any?, group:
     ReloadInputsClass(config, servers, rules as List<*>, group)
 
 private typealias ReloadInputsClass = ReloadInputs
+
+/** The group with another member selected, or none when [selected] is null or not a member. */
+fun PolicyGroup.copy(selected: String?): PolicyGroup =
+    PolicyGroup.copy(this, name, type, memberServerIds, memberServerIds.indexOf(selected), testUrl, interval, strategy, 0)

@@ -158,7 +158,7 @@ class TunnelStarter(
         }
 
         vpnService.tunnelDescriptor = tun
-        RocketVpnService.startTunnel(vpnService, config.name)
+        RocketVpnService.tunnelEstablished(vpnService, config.name)
 
         val blockListPath = BlockListLoader.get(vpnService.applicationContext).cachedPath()
         // A null path leaves ad blocking out of the config even when a cached list exists.

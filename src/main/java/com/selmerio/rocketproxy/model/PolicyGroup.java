@@ -136,6 +136,16 @@ public final class PolicyGroup {
         return strategy;
     }
 
+    /** selectedIndex under the name the live reload compares selections by. */
+    public final int getSelectedAt() {
+        return selectedIndex;
+    }
+
+    /** getSelectedId under the name the live reload selects the member by. */
+    public final String getSelected() {
+        return getSelectedId();
+    }
+
     /** A group is usable when it has a name and at least one member server. */
     public final boolean isValid() {
         return !name.isBlank() && !memberServerIds.isEmpty();

@@ -9,43 +9,34 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.VpnService
-import android.os.Handler
-import android.os.Looper
 import android.os.ParcelFileDescriptor
-import android.os.SystemClock
-import android.util.Log
 import app.adblock.AppComponentProvider
 import app.adblock.AppSettings
-import app.adblock.ImportRequest
 import app.adblock.ServerRepository
-import app.adblock.SettingsStore
-import app.dns.SingBoxConfigBuilder
 import app.health.NetworkType
 import app.health.OnDemandPolicy
+import app.health.SplitTunnelMode
+import app.health.SplitTunnelPlan
+import app.health.TunnelStarter
 import app.health.VpnState
-import app.streaming.ProxyType
+import app.health.startAlwaysOn
+import app.ui3.PolicyMatcher
 import com.selmerio.rocketproxy.R
-import com.selmerio.rocketproxy.core.RocketCore
-import com.selmerio.rocketproxy.model.PolicyGroup
-import com.selmerio.rocketproxy.model.RoutingRule
-import com.selmerio.rocketproxy.model.ServerConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.net.InetAddress
 
 /**
- * The VPN service: takes the CONNECT/DISCONNECT intents, opens the tun interface and runs the
- * engine on it with the config built for the chosen server.
+ * The VPN service: takes the CONNECT/DISCONNECT intents and brings the tunnel up through
+ * [TunnelStarter] (or, on a start by the system that names no server, [startAlwaysOn]).
  */
 class RocketVpnService : VpnService() {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val handler = Handler(Looper.getMainLooper())
 
     var tunnelJob: Job? = null
     var engineJob: Job? = null
@@ -58,7 +49,13 @@ class RocketVpnService : VpnService() {
     /** The server the tunnel runs on (or is being started on). */
     @JvmField
     var currentServerId: String? = null
-    var activeHost: String? = null
+
+    /** [currentServerId] under the name the tunnel start writes it by. */
+    var activeHost: String?
+        get() = currentServerId
+        set(value) {
+            currentServerId = value
+        }
     var onDemandPolicy: OnDemandPolicy = OnDemandPolicy.ANY
     var autoHealCount = 0
 
@@ -66,7 +63,7 @@ class RocketVpnService : VpnService() {
     private var waitingServerId: String? = null
 
     val activeServerId: String?
-        get() = currentServerId
+        get() = activeHost
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == ACTION_DISCONNECT) {
@@ -76,26 +73,13 @@ class RocketVpnService : VpnService() {
         startForeground(NOTIFICATION_ID, buildNotification(appLabel()))
         applicationContext.getSharedPreferences("rocket_connection_intent", Context.MODE_PRIVATE)
             .edit().putBoolean("tunnel_intended", true).apply()
-        val serverId = intent?.getStringExtra("server_id") ?: currentServerId
+        val serverId = intent?.getStringExtra("server_id")
         if (serverId != null) {
-            startTunnel(this, serverId)
-            return START_STICKY
-        }
-        // A start by the system (always-on) carries no server: the last one used is taken, else
-        // the first listed.
-        scope.launch {
-            val repo = repository(this@RocketVpnService)
-            val last = AppComponentProvider.getRuleDatabase(this@RocketVpnService).settings.first().lastServerId
-            @Suppress("UNCHECKED_CAST")
-            val pick = last?.takeIf { it == LOCAL_ONLY || repo.findById(it) != null }
-                ?: (repo.serversFlow.value as List<ServerConfig>).firstOrNull()?.id
-            if (pick == null) {
-                Log.e(TAG, "system-requested start with no usable server")
-                stopTunnel()
-            } else {
-                Log.i(TAG, "system-requested start (always-on) on server $pick")
-                startTunnel(this@RocketVpnService, pick)
-            }
+            // A pinned server (a deep link with pin=1, a preset) is left where it is by auto-select.
+            startTunnel(this, serverId, intent.getBooleanExtra("pin_server", false))
+        } else {
+            // A start by the system (always-on) names no server.
+            scope.launch { startAlwaysOn() }
         }
         return START_STICKY
     }
@@ -120,9 +104,11 @@ class RocketVpnService : VpnService() {
         engineJob = null
         trafficJob?.cancel()
         trafficJob = null
-        RocketCore.stop()
-        RocketCore.socketProtector = null
-        RocketCore.dnsForwarder = null
+        com.selmerio.rocketproxy.core.RocketCore.stop()
+        com.selmerio.rocketproxy.core.RocketCore.socketProtector = null
+        com.selmerio.rocketproxy.core.RocketCore.dnsForwarder = null
+        com.selmerio.rocketproxy.core.RocketCore.connectionSink = null
+        dnsForwarder?.executor?.shutdown()
         dnsForwarder = null
         runCatching { tunnelDescriptor?.close() }
         tunnelDescriptor = null
@@ -174,12 +160,6 @@ class RocketVpnService : VpnService() {
         }
     }
 
-    private fun networkAllowed(): Boolean = when (onDemandPolicy) {
-        OnDemandPolicy.ANY -> currentNetwork() != NetworkType.NONE
-        OnDemandPolicy.WIFI_ONLY -> currentNetwork() == NetworkType.WIFI
-        OnDemandPolicy.CELLULAR_ONLY -> currentNetwork() == NetworkType.CELLULAR
-    }
-
     private fun appLabel(): String = applicationInfo.loadLabel(packageManager).toString()
 
     private fun buildNotification(text: String): Notification {
@@ -204,7 +184,7 @@ class RocketVpnService : VpnService() {
             .build()
     }
 
-    /** Restarts the tunnel on a server switch of the health check. */
+    /** The server the last health check was started for. */
     class HealthMonitor {
         @Volatile
         var serverId: String? = null
@@ -218,10 +198,7 @@ class RocketVpnService : VpnService() {
         private const val TAG = "RocketVpnService"
         private const val CHANNEL_ID = "rocket_vpn"
         private const val NOTIFICATION_ID = 1
-        const val ACTION_CONNECT = "com.selmerio.rocketproxy.CONNECT"
         const val ACTION_DISCONNECT = "com.selmerio.rocketproxy.DISCONNECT"
-        /** The server id of a tunnel that sends everything out directly. */
-        const val LOCAL_ONLY = "rocket.local-only"
 
         /** Tunnel state; [stateFlow] and [connectionState] are the same flow. */
         @JvmField
@@ -250,15 +227,12 @@ class RocketVpnService : VpnService() {
         @JvmField
         val healthMonitor = HealthMonitor()
 
-        private fun repository(service: RocketVpnService): ServerRepository =
-            AppComponentProvider.getScheduleStore(service)
-
         /** Re-checks a start that waits for a network matching the on-demand policy. */
         @JvmStatic
         fun onNetworkChanged(service: RocketVpnService) {
             val waiting = service.waitingServerId ?: return
-            if (state.value == VpnState.WAITING && service.networkAllowed()) {
-                Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
+            if (state.value == VpnState.WAITING && PolicyMatcher.matches(service.onDemandPolicy, service.currentNetwork())) {
+                android.util.Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
                 service.waitingServerId = null
                 startTunnel(service, waiting)
             }
@@ -270,149 +244,91 @@ class RocketVpnService : VpnService() {
             service.updateStatus(name)
         }
 
+        /** The tun interface is up for the server named [name]: its id goes to the UI, its name to the notification. */
+        @JvmStatic
+        fun tunnelEstablished(service: RocketVpnService, name: String) {
+            service.refreshState()
+            updateServerName(service, name)
+        }
+
         /** Leaves the service waiting for a network that matches the on-demand policy. */
         @JvmStatic
         fun awaitNetwork(service: RocketVpnService, name: String) {
-            service.waitingServerId = service.currentServerId
+            service.waitingServerId = service.activeHost
             state.value = VpnState.WAITING
             service.updateStatus(name)
         }
 
-        /**
-         * The server to connect: with [autoSelect] the one with the shortest probe time, else
-         * [serverId] itself, or the first server when it is gone.
-         */
+        /** The server to connect: with [autoSelect] the one with the shortest probe time, else [serverId]. */
         @JvmStatic
         fun resolveHost(service: RocketVpnService, serverId: String, repository: ServerRepository, autoSelect: Boolean): String {
+            if (!autoSelect) return serverId
             @Suppress("UNCHECKED_CAST")
-            val servers = repository.serversFlow.value as List<ServerConfig>
-            if (autoSelect) {
-                val fastest = servers
-                    .map { it to runCatching { RocketCore.probe(SingBoxConfigBuilder.serverToJson(it)) }.getOrDefault(-1L) }
-                    .filter { it.second >= 0 }
-                    .minByOrNull { it.second }
-                if (fastest != null) return fastest.first.id
-            }
-            if (repository.findById(serverId) != null) return serverId
-            return servers.firstOrNull()?.id ?: serverId
+            val fastest = (repository.serversFlow.value as List<com.selmerio.rocketproxy.model.ServerConfig>)
+                .map { it to runCatching { com.selmerio.rocketproxy.core.RocketCore.probe(app.dns.SingBoxConfigBuilder.serverToJson(it)) }.getOrDefault(-1L) }
+                .filter { it.second >= 0 }
+                .minByOrNull { it.second }
+            return fastest?.first?.id ?: serverId
         }
 
-        /** Opens the tun interface: one private address, every route, the engine's DNS address. */
+        /**
+         * Opens the tun interface: one private address, every route, the engine's DNS address, and
+         * the apps of the split-tunnel plan.
+         */
         @JvmStatic
         fun establish(service: RocketVpnService, name: String, settings: AppSettings): ParcelFileDescriptor? {
-            return service.Builder()
+            val builder = service.Builder()
                 .setSession(name)
                 .setMtu(settings.mtu)
                 .addAddress(InetAddress.getByName("172.19.0.1"), 30)
                 .addRoute(InetAddress.getByName("0.0.0.0"), 0)
                 .addDnsServer(InetAddress.getByName("172.19.0.2"))
-                .establish()
+            val plan = splitTunnelPlan(service, settings)
+            for (packageName in plan.allowed) builder.addAllowedApplication(packageName as String)
+            for (packageName in plan.disallowed) builder.addDisallowedApplication(packageName as String)
+            return builder.establish()
         }
 
-        /** Starts (or restarts) the tunnel on [serverId] in the service's scope. */
+        /**
+         * The apps the settings let through (or keep out of) the tunnel. Packages that are not
+         * installed are dropped; an allow-list left empty by that routes every app.
+         */
+        private fun splitTunnelPlan(service: RocketVpnService, settings: AppSettings): SplitTunnelPlan {
+            val mode = settings.splitTunnelMode
+            val packages = if (mode == SplitTunnelMode.ALL) emptyList() else settings.splitTunnelPackages.map { it as String }
+            val (installed, dropped) = packages.partition {
+                runCatching { service.packageManager.getApplicationInfo(it, 0) }.isSuccess
+            }
+            val fellBackToAll = mode == SplitTunnelMode.ALLOWED && installed.isEmpty()
+            return SplitTunnelPlan(
+                if (mode == SplitTunnelMode.ALLOWED) installed else emptyList<String>(),
+                if (mode == SplitTunnelMode.DISALLOWED) installed else emptyList<String>(),
+                dropped,
+                fellBackToAll,
+            )
+        }
+
+        /**
+         * Starts (or restarts) the tunnel on [serverId] in the service's scope. With [autoHeal] (an
+         * auto-heal switch, or a pinned server) auto-select leaves the server as it is and no
+         * health check follows.
+         */
         @JvmStatic
         @JvmOverloads
         fun startTunnel(service: RocketVpnService, serverId: String, autoHeal: Boolean = false) {
             if (!autoHeal) service.autoHealCount = 0
             service.tunnelJob?.cancel()
             service.tunnelJob = service.scope.launch {
-                startVpn(service, serverId, repository(service), autoHeal)
+                startVpn(service, serverId, AppComponentProvider.getScheduleStore(service), autoHeal)
             }
         }
 
-        /**
-         * Brings the tunnel up on [serverId]: waits for an allowed network, opens the tun
-         * interface, builds the engine config and starts the engine on it.
-         */
+        /** Brings the tunnel up on [serverId] through [TunnelStarter]. */
         @JvmStatic
         suspend fun startVpn(service: RocketVpnService, serverId: String?, repository: ServerRepository?, autoHeal: Boolean): Any {
-            val repo = repository ?: repository(service)
             val id = serverId ?: return Unit
-            service.stopCurrentTunnel()
-            service.currentServerId = id
             state.value = VpnState.CONNECTING
-            val settings = AppComponentProvider.getRuleDatabase(service).settings.first()
-            // The local-only id names no stored server: it routes everything directly.
-            val localOnly = id == LOCAL_ONLY
-            // The active policy group, when it is usable, routes through its selected member.
-            val group = settings.activeGroupId?.let { AppComponentProvider.getPreferenceStore(service).findById(it) }
-                ?.takeIf { it.isValid && !localOnly }
-            val chosenId = group?.selectedId?.takeIf { repo.findById(it) != null } ?: id
-            val routedId = if (localOnly || group != null) chosenId
-                else resolveHost(service, id, repo, settings.autoSelectFastest && !autoHeal)
-            val config = if (localOnly) {
-                ServerConfig(
-                    LOCAL_ONLY, "Local Only", ProxyType.DIRECT, "127.0.0.1", 0, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyMap<String, String>(),
-                    null, null, null, null,
-                )
-            } else {
-                repo.findById(routedId)
-            }
-            if (config == null) {
-                Log.e(TAG, "unknown server id $routedId")
-                service.stopTunnel()
-                return Unit
-            }
-            service.currentServerId = routedId
-            service.activeHost = routedId
-            service.onDemandPolicy = settings.onDemandPolicy ?: OnDemandPolicy.ANY
-            if (!service.networkAllowed()) {
-                awaitNetwork(service, config.name)
-                return Unit
-            }
-            RocketCore.socketProtector = { fd -> service.protect(fd) }
-            val tun = try {
-                establish(service, config.name, settings)
-            } catch (e: Throwable) {
-                Log.e(TAG, "establish() failed", e)
-                null
-            }
-            if (tun == null) {
-                Log.e(TAG, "establish() gave no interface; VPN permission missing?")
-                service.stopTunnel()
-                return Unit
-            }
-            service.tunnelDescriptor = tun
-            @Suppress("UNCHECKED_CAST")
-            val servers = repo.serversFlow.value as List<ServerConfig>
-            val json = SingBoxConfigBuilder.buildConfig(
-                config,
-                if (settings.adBlockEnabled) AppComponentProvider.getAdBlockStore(service).cachedPath() else null,
-                settings.dnsServers as List<String>,
-                if (settings.localProxyEnabled) settings.localProxyPort else 0,
-                settings.localProxyAllowLan,
-                settings.mtu,
-                if (localOnly) ImportRequest.DIRECT else settings.routingMode,
-                AppComponentProvider.getStatsStore(service).rules.value as List<RoutingRule>,
-                AppComponentProvider.getDnsLogStore(service).toRoutingRules(),
-                group,
-                servers,
-                AppComponentProvider.getPreferenceStore(service).groups.value as List<PolicyGroup>,
-                settings.alwaysRealIp,
-                emptyList(),
-            )
-            // The engine reads the GeoIP directory from its environment when it starts.
-            AppComponentProvider.getRuleRepository(service).directoryPath?.let { RocketCore.setEnv("ROCKET_GEOIP_DIR", it) }
-            val rc = try {
-                RocketCore.start(tun.fd, json)
-            } catch (e: Throwable) {
-                Log.e(TAG, "engine start failed", e)
-                -1
-            }
-            if (rc != 0) {
-                Log.e(TAG, "engine start failed: $rc")
-                service.stopTunnel()
-                return Unit
-            }
-            // The server that runs is kept as the last one used, for the next system start.
-            AppComponentProvider.getRuleDatabase(service).edit { it[SettingsStore.lastServerId] = routedId }
-            healthMonitor.start(routedId)
-            connectedAt.value = SystemClock.elapsedRealtime()
-            activeServerIdFlow.value = routedId
-            state.value = VpnState.CONNECTED
-            updateServerName(service, config.name)
-            Log.i(TAG, "tunnel up on ${config.name}")
+            TunnelStarter(null, true, service, id, autoHeal).run()
             return Unit
         }
     }

@@ -1,0 +1,91 @@
+package com.selmerio.rocketproxy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+import com.android.internal.net.VpnConfig;
+import com.selmerio.rocketproxy.vpn.RocketVpnService;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Test helper for connects. {@link ShadowVpnBuilder} (add it to the test's
+ * {@code @Config(shadows = ...)}) stands in for the device's VPN interface: establish() gives one
+ * end of a pipe, whose number Robolectric's ParcelFileDescriptor shadow reads. {@link #connect}
+ * opens a link in MainActivity with the VPN consent given and runs the service with the intent
+ * MainActivity sent.
+ */
+public final class VpnShadows {
+    /** The Builder that established the last interface. */
+    public static volatile VpnService.Builder lastBuilder;
+
+    private VpnShadows() {
+    }
+
+    @Implements(VpnService.Builder.class)
+    public static class ShadowVpnBuilder {
+        @RealObject
+        private VpnService.Builder realBuilder;
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            lastBuilder = realBuilder;
+            return ParcelFileDescriptor.createPipe()[0];
+        }
+    }
+
+    /** What the service set on the last Builder (session, MTU, allowed and disallowed apps, ...). */
+    public static VpnConfig lastConfig() {
+        return ReflectionHelpers.getField(lastBuilder, "mConfig");
+    }
+
+    /** Opens the link (e.g. rocketproxy://connect?server=NAME) in MainActivity and runs the service it starts. */
+    public static ServiceController<RocketVpnService> connect(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowVpnService.setPrepareResult(null);
+        AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        Intent intent = shadowOf(app).getNextStartedService();
+        if (intent == null) {
+            throw new AssertionError("MainActivity started no service: " + ShadowToast.getTextOfLatestToast());
+        }
+        return start(intent);
+    }
+
+    /** Creates the service and hands it the intent, as the system does. */
+    public static ServiceController<RocketVpnService> start(Intent intent) {
+        return Robolectric.buildService(RocketVpnService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Waits up to 20 s for the condition, running the main looper meanwhile. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
