@@ -11,6 +11,10 @@ import android.os.ParcelFileDescriptor;
 import com.android.internal.net.VpnConfig;
 import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,11 +51,36 @@ public final class VpnShadows {
             lastBuilder = realBuilder;
             return ParcelFileDescriptor.createPipe()[0];
         }
+
+        /** Kept in the Builder's config as the system does (which checks the package through its own service). */
+        @Implementation
+        protected VpnService.Builder addAllowedApplication(String packageName) {
+            VpnConfig config = lastConfig(realBuilder);
+            config.allowedApplications = added(config.allowedApplications, packageName);
+            return realBuilder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDisallowedApplication(String packageName) {
+            VpnConfig config = lastConfig(realBuilder);
+            config.disallowedApplications = added(config.disallowedApplications, packageName);
+            return realBuilder;
+        }
     }
 
     /** What the service set on the last Builder (session, MTU, allowed and disallowed apps, ...). */
     public static VpnConfig lastConfig() {
-        return ReflectionHelpers.getField(lastBuilder, "mConfig");
+        return lastConfig(lastBuilder);
+    }
+
+    private static VpnConfig lastConfig(VpnService.Builder builder) {
+        return ReflectionHelpers.getField(builder, "mConfig");
+    }
+
+    private static List<String> added(List<String> list, String item) {
+        List<String> result = list == null ? new ArrayList<>() : list;
+        result.add(item);
+        return result;
     }
 
     /** Opens the link (e.g. rocketproxy://connect?server=NAME) in MainActivity and runs the service it starts. */
@@ -68,19 +97,30 @@ public final class VpnShadows {
         return start(intent);
     }
 
-    /** Creates the service and hands it the intent, as the system does. */
+    /**
+     * Creates the service and hands it the intent, as the system does. The health check's fixed
+     * addresses are sent to a proxy on this machine that refuses them (the JVM's proxy settings).
+     */
     public static ServiceController<RocketVpnService> start(Intent intent) {
+        if (System.getProperty("https.proxyHost") == null) {
+            try (ServerSocket closed = new ServerSocket(0)) {
+                System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            System.setProperty("https.proxyHost", "127.0.0.1");
+        }
         return Robolectric.buildService(RocketVpnService.class, intent).create().startCommand(0, 1);
     }
 
-    /** Waits up to 20 s for the condition, running the main looper meanwhile. */
+    /** Waits up to 40 s for the condition; the main looper runs and the device's clock moves on meanwhile. */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 40_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

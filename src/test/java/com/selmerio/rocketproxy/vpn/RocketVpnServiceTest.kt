@@ -1,20 +1,32 @@
 package com.selmerio.rocketproxy.vpn
 
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.net.VpnService
+import app.adblock.PolicyGroupStore
+import app.adblock.RoutingRuleStore
 import app.adblock.ServerRepository
 import app.adblock.SettingsStore
 import app.health.ServerConfig
 import app.health.VpnState
+import app.streaming.GroupKind
+import app.streaming.LoadBalanceStrategy
 import app.streaming.ProxyType
 import com.selmerio.rocketproxy.AppScreens
 import com.selmerio.rocketproxy.VpnShadows
 import com.selmerio.rocketproxy.core.RocketCore
+import com.selmerio.rocketproxy.model.PolicyGroup
+import com.selmerio.rocketproxy.model.RoutingRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +35,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteOpenHelper
+import app.adblock.ConnectionLogWriter
+import app.adblock.TrafficStore
+import java.io.File
+import java.net.InetAddress
 import java.net.ServerSocket
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import kotlin.concurrent.thread
 
 /** The VPN service as MainActivity (or the system) starts it, through the tunnel start of the first commit. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +71,15 @@ class RocketVpnServiceTest {
         service = VpnShadows.connect("rocketproxy://connect?server=Server%20$name")
         VpnShadows.await("connected") { state() == VpnState.CONNECTED }
     }
+
+    /** Calls the engine's callback into RocketCore, as the native engine does. */
+    private fun engine(callback: String, vararg args: Any) {
+        val method = RocketCore::class.java.declaredMethods.first { it.name == callback }
+        method.isAccessible = true
+        method.invoke(RocketCore, *args)
+    }
+
+    private fun logged(line: String) = VpnShadows.await(line) { RocketCore.logLines.value.any { it.startsWith(line) } }
 
     @After
     fun tearDown() {
@@ -81,5 +114,152 @@ class RocketVpnServiceTest {
         VpnShadows.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
         assertEquals(VpnState.DISCONNECTED, state())
         assertFalse(app.getSharedPreferences("rocket_connection_intent", 0).getBoolean("tunnel_intended", true))
+    }
+
+    @Test
+    fun aSystemStartTakesTheLastServerOrWithNoneNotifiesAndStops() {
+        val systemStart = Intent(VpnService.SERVICE_INTERFACE).setClass(app, RocketVpnService::class.java)
+        repository.save(listOf(server("a"), server("b")))
+        settings("last_server_id" to "b")
+        service = VpnShadows.start(systemStart)
+        VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+        assertEquals("b", RocketVpnService.activeServerId.value)
+        service!!.destroy()
+
+        repository.save(emptyList<Any>())
+        service = VpnShadows.start(systemStart)
+        VpnShadows.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2))
+        assertEquals(VpnState.DISCONNECTED, state())
+    }
+
+    @Test
+    fun aStartOnAnotherNetworkThanThePolicyAllowsWaitsAndGoesOnOnTheRightOne() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        fun network(transport: Int) = shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addTransportType(transport)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
+            },
+        )
+        repository.save(listOf(server("a")))
+        settings("on_demand_policy" to "wifi")
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        service = VpnShadows.connect("rocketproxy://connect?server=Server%20a")
+        VpnShadows.await("waiting") { state() == VpnState.WAITING }
+
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+        assertEquals("a", RocketVpnService.activeServerId.value)
+    }
+
+    @Test
+    fun theSplitTunnelAppsReachTheBuilderAndAnAppNotInstalledIsDropped() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.browser" })
+        repository.save(listOf(server("a")))
+        settings("split_tunnel_mode" to "allowed", "split_tunnel_packages" to "com.example.browser\ncom.example.gone")
+        connect("a")
+        assertEquals(listOf("com.example.browser"), VpnShadows.lastConfig().allowedApplications)
+    }
+
+    @Test
+    fun aRuleChangeReloadsTheEngineAndAnotherGroupMemberIsSelectedInPlace() {
+        repository.save(listOf(server("a"), server("b")))
+        val group = PolicyGroup("g", "Group", GroupKind.SELECT, listOf("a", "b"), 0, "http://127.0.0.1/", 300, 50, LoadBalanceStrategy.ROUND_ROBIN)
+        PolicyGroupStore.get(app).upsert(group)
+        settings("active_group_id" to "g")
+        try {
+            connect("a")
+            RoutingRuleStore.get(app).upsert(RoutingRule(5, "reload-test", null, "example.org", null, false, null))
+            logged("reload: ok")
+
+            PolicyGroupStore.get(app).upsert(PolicyGroup.copy(group, null, null, null, 1, null, 0, null, 2 + 4 + 8 + 32 + 64 + 256))
+            logged("select-group: Group -> s_b")
+            assertEquals("b", RocketVpnService.selectedGroupMember.value)
+        } finally {
+            RoutingRuleStore.get(app).remove("reload-test")
+            PolicyGroupStore.get(app).removeGroup("g")
+        }
+    }
+
+    @Test
+    fun aPinnedServerIsNotMovedByAutoSelect() {
+        ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { reachable ->
+            repository.save(listOf(server("a"), server("b", reachable.localPort)))
+            service = VpnShadows.connect("rocketproxy://connect?server=Server%20a&pin=1")
+            VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+            assertEquals("a", RocketVpnService.activeServerId.value)
+        }
+    }
+
+    @Test
+    fun aFailingHealthCheckSwitchesToAReachableServer() {
+        ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { reachable ->
+            repository.save(listOf(server("a"), server("b", reachable.localPort)))
+            settings("smart_auto_select_fastest" to false)
+            connect("a")
+            assertEquals("a", RocketVpnService.activeServerId.value)
+            // The health probe's fixed addresses are refused (VpnShadows.start).
+            VpnShadows.await("switched") { RocketVpnService.activeServerId.value == "b" && state() == VpnState.CONNECTED }
+        }
+    }
+
+    @Test
+    fun anEngineDnsQueryIsAnsweredByTheDohServer() {
+        val keyStore = File.createTempFile("doh", ".p12").apply { delete() }
+        ProcessBuilder(
+            System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "doh", "-keyalg", "EC",
+            "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
+            "-keystore", keyStore.path, "-storepass", "secret",
+        ).start().waitFor()
+        val keys = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, "secret".toCharArray()) } }
+        val tls = SSLContext.getInstance("TLS")
+        tls.init(
+            KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }.trustManagers,
+            null,
+        )
+        val systemTls = SSLContext.getDefault()
+        SSLContext.setDefault(tls)
+        val answer = ByteArray(29) { it.toByte() }
+        tls.serverSocketFactory.createServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { doh ->
+            thread {
+                doh.accept().use { socket ->
+                    val input = socket.getInputStream().bufferedReader(Charsets.ISO_8859_1)
+                    val length = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }
+                        .first { it.lowercase().startsWith("content-length:") }.substringAfter(':').trim().toInt()
+                    repeat(length) { input.read() }
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/dns-message\r\nContent-Length: ${answer.size}\r\n\r\n".toByteArray() + answer)
+                }
+            }
+            try {
+                repository.save(listOf(server("a")))
+                connect("a")
+                engine("onNativeDnsForward", 7, "https://127.0.0.1:${doh.localPort}/dns-query", ByteArray(17))
+                logged("dns-forward-result: id=7, 29 bytes")
+            } finally {
+                SSLContext.setDefault(systemTls)
+            }
+        }
+    }
+
+    @Test
+    fun connectionsAndATrafficSampleAreWrittenAndOldRowsPruned() {
+        val store = TrafficStore.get(app)
+        val database = (store.source as SQLiteOpenHelper).readableDatabase
+        fun count(table: String, column: String, value: Any) =
+            DatabaseUtils.longForQuery(database, "SELECT COUNT(*) FROM $table WHERE $column = ?", arrayOf(value.toString()))
+        ConnectionLogWriter(store, System.currentTimeMillis() - 31L * 24 * 3600_000, "pruned.example", "192.0.2.1", 443, 1, 1).run()
+        repository.save(listOf(server("a")))
+        connect("a")
+        engine("onNativeConnLog", "new.example", "proxy", 0, 10L, 20L)
+        engine("onNativeStats", 4321L, 8765L)
+        // The reporter writes its first sample after 30 s.
+        VpnShadows.await("rows") {
+            count("connection_logs", "domain", "new.example") == 1L && count("connection_logs", "domain", "pruned.example") == 0L &&
+                count("traffic_samples", "up", 4321) == 1L
+        }
     }
 }
