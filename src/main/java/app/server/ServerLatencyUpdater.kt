@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import app.adblock.copy
 import kotlinx.coroutines.withContext
 
-private suspend fun ServerViewModel.ServerLatencyUpdater() {
+suspend fun ServerViewModel.ServerLatencyUpdater() {
     @Suppress("UNCHECKED_CAST") val servers = serverFlow.value as List<com.selmerio.rocketproxy.model.ServerConfig>
 
     // Mark all servers as checking

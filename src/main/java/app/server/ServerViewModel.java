@@ -7,18 +7,12 @@ import androidx.lifecycle.S_2;
 import app.adblock.PolicyGroupStore;
 import app.adblock.ServerRepository;
 import app.adblock.SettingsStore;
+import app.coroutine.CoroutineBuildersKt;
 import app.policy.PolicyFlowAdapter;
 
 import M3.N_2;
 
-import com.selmerio.rocketproxy.model.ServerConfig;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the server list, settings-derived state and a UI state flow for the server screen.
@@ -55,37 +49,11 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Probes every saved server one after another on a background thread and stores each
-     * measured latency. stateFlow holds the ids still being checked, and is empty when done.
+     * Probes every saved server in turn and stores each measured latency (ServerLatencyUpdater), in
+     * the view model's scope. stateFlow holds the ids still being checked, and is empty when done.
      */
     public final void testAll() {
-        List<ServerConfig> servers = this.rocketRepository.servers.getValue();
-        Set<String> checking = new HashSet<>();
-        for (ServerConfig server : servers) {
-            checking.add(server.getId());
-        }
-        this.stateFlow.setValue(checking);
-        Thread thread = new Thread(() -> {
-            try {
-                for (ServerConfig server : servers) {
-                    Long latency = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> ServerLatencyProbeKt.ServerLatencyProbe(server, continuation));
-                    ServerConfig current = this.rocketRepository.getServer(server.getId());
-                    if (current != null) {
-                        // Every bit but latencyMs's (1 << 28) keeps the stored value.
-                        this.rocketRepository.updateServer(ServerConfig.copy(current, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, latency, null, null, null, ~(1 << 28)));
-                    }
-                    Set<String> left = new HashSet<>((Set<String>) this.stateFlow.getValue());
-                    left.remove(server.getId());
-                    this.stateFlow.setValue(left);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            } finally {
-                this.stateFlow.setValue(new HashSet<String>());
-            }
-        }, "server-latency");
-        thread.start();
+        CoroutineBuildersKt.launch(S_2.i(this), null, null, (scope, continuation) -> ServerLatencyUpdaterKt.ServerLatencyUpdater(this, (Continuation) continuation), 3);
     }
 
     /** The policy groups' side of deleting a server. */
