@@ -1,20 +1,17 @@
 package app.server;
 
-import app.dns.ShareLinkParser;
-
-import com.selmerio.rocketproxy.model.ServerConfig;
-
-import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine of the paste-import dialog: parses the entered text as share links or a subscription
- * body, adds the servers to the repository and hands the outcome (ImportedServers, ImportNone or
- * ImportFailed) to the callback that shows its message.
+ * Coroutine of the paste-import dialog: runs ServerListLoader on the entered text, which hands the
+ * outcome (ImportedServers or ImportNone) to the callback that shows its message; a text the
+ * parser fails on is reported as ImportFailed.
  */
 public final class DatabaseInfo extends q3.i_2 implements x3.e_2 {
     public final x3.c_2 onResult;
     public final ServerViewModel viewModel;
     public final String text;
+    public int label;
 
     public DatabaseInfo(x3.c_2 onResult, ServerViewModel viewModel, String text, o3.d_2 continuation) {
         super(2, continuation);
@@ -35,16 +32,20 @@ public final class DatabaseInfo extends q3.i_2 implements x3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        k3.a_2.e(obj);
-        ServerImportResult result;
         try {
-            List<ServerConfig> servers = ShareLinkParser.parseSubscription(this.text);
-            // The count shown is that of the servers the repository did not hold yet.
-            result = servers.isEmpty() ? ImportNone.INSTANCE : new ImportedServers(this.viewModel.rocketRepository.mergeServers(servers));
+            if (this.label == 0) {
+                k3.a_2.e(obj);
+                this.label = 1;
+                Object loaded = ServerListLoaderKt.ServerListLoader(this.viewModel, this.onResult::g, this.text, this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else {
+                k3.a_2.e(obj);
+            }
         } catch (RuntimeException e) {
-            result = ImportFailed.INSTANCE;
+            this.onResult.g(ImportFailed.INSTANCE);
         }
-        this.onResult.g(result);
         return k3.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.state.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ServerViewModel.ServerListLoader(
+suspend fun ServerViewModel.ServerListLoader(
     collector: ResultCallback,
     serverId: String
 ) {
