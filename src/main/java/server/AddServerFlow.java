@@ -2,12 +2,13 @@ package server;
 
 import android.content.Context;
 
+import app.server.ServerSetupAction;
+
 import functions.Callback2;
 
 /**
- * The import dialog's entry effect (launched once each time the dialog opens, keyed on Unit). The
- * dialog's paste and scan buttons do their own work, so the effect has nothing to prepare and ends
- * at once.
+ * The import dialog's entry effect (launched once each time the dialog opens, keyed on Unit): it
+ * runs ServerSetupAction, which has the code-scanner module installed ahead of a scan.
  */
 public final class AddServerFlow implements Callback2 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class AddServerFlow implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return k3.y_2.a;
+        return new ServerSetupAction(this.context, null).invoke(scope, continuation);
     }
 }
