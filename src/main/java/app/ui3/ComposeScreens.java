@@ -67,11 +67,11 @@ import runtime.StateMarker;
 import serial.UnitResult;
 import server.AddServerFlow;
 import app.server.ConnectedLocalOnlyAction;
-import server.LatencyLabelRestart;
+import app.server.ServerFormContent;
 import app.server.ServerCardContent;
 import app.server.ServerFieldsPanel;
 import app.server.ServerFormUiLambda;
-import server.ServerListScreenRestart;
+import app.server.ServerFormScreenContent;
 import server.ServerListSingletons;
 import app.server.ServerViewModel;
 import shared.InlineHelpers;
@@ -179,7 +179,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LatencyLabelRestart(latency, changed);
+            scopeUpdateScope.updateBlock = new ServerFormContent(latency, changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ComposeScreens {
                 if (scopeUpdateScope != null) {
                     // The final argument (0 here, 1 below) differs between the empty and list
                     // exits. Both pass the resolved modifier and model so a restart reuses them.
-                    scopeUpdateScope.updateBlock = new ServerListScreenRestart(showImport, onImportDismiss, onEdit, resolvedModifier, model, changed, 0);
+                    scopeUpdateScope.updateBlock = new ServerFormScreenContent(showImport, (functions.Function0) onImportDismiss, (functions.Function1) onEdit, resolvedModifier, model, changed, 0);
                 }
                 return;
             }
@@ -489,7 +489,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScope scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateBlock = new ServerListScreenRestart(showImport, onImportDismiss, onEdit, resolvedModifier, resolvedViewModel, changed, 1);
+            scopeUpdateScope2.updateBlock = new ServerFormScreenContent(showImport, (functions.Function0) onImportDismiss, (functions.Function1) onEdit, resolvedModifier, resolvedViewModel, changed, 1);
         }
     }
 

@@ -57,7 +57,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicy;
 import app.server.AuthType;
 import app.server.ConditionalStateSetter;
-import app.server.ConfigTextFieldUpdate;
+import app.server.ConfigFieldContent;
 import app.server.EditorFieldUpdater;
 import app.server.LoadServerConfigAction;
 import app.server.ProtocolDropdownContent;
@@ -185,7 +185,7 @@ public abstract class NodeDetailScreen {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments, changed flags
             // and defaults when observed state changes.
-            scope.block = new ConfigTextFieldUpdate(value, onValueChange, label, fieldModifier, fieldHint, isPassword, imeAction, changed, defaults);
+            scope.block = new ConfigFieldContent(value, onValueChange, label, fieldModifier, fieldHint, isPassword, imeAction, changed, defaults);
         }
     }
 
