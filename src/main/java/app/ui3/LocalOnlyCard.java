@@ -9,8 +9,9 @@ import resources.StringResources;
 import runtime.Composer;
 
 /**
- * The server list's entry for the local proxy (the "rocket.local-only" route): tapping it opens
- * that route, or runs the connected action when the local proxy is the running server (active).
+ * The server list's entry for the local-only mode (the "rocket.local-only" server id: a tunnel that
+ * sends traffic out directly, keeping ad blocking and DNS). It is selected while that mode is the
+ * active one; tapping it starts the mode, or runs the connected action while it runs.
  */
 public final class LocalOnlyCard {
     private LocalOnlyCard() {
@@ -18,8 +19,9 @@ public final class LocalOnlyCard {
 
     public static void content(int changed, Object composer, Object modifier, Object onClick, boolean active) {
         Composer c = (Composer) composer;
-        String title = StringResources.get(R.string.tunnel_local_proxy, c);
-        String subtitle = StringResources.get(R.string.tunnel_local_proxy_desc, c);
-        SettingsComponentsKt.SettingsClickItem(title, (Function0) onClick, null, subtitle, null, null, true, 0L, c, 0, 116);
+        String title = StringResources.get(R.string.local_only, c);
+        String subtitle = StringResources.get(R.string.local_only_desc, c);
+        // 0x68: modifier, icon and icon tint take their defaults.
+        SettingsComponentsKt.SettingsRadioItem(title, active, (Function0) onClick, null, subtitle, null, 0L, c, 0, 0x68);
     }
 }
