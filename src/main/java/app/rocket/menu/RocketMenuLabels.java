@@ -5,9 +5,9 @@ import app.policy.TextContent;
 
 import com.selmerio.rocketproxy.R;
 
-/** The label of the rule-action dropdown field, made once. */
+/** The label of the server editor's transport dropdown field, made once. */
 public final class RocketMenuLabels {
-    public static final ComposableLambda label = new P.a_2(1903284530, new TextContent(R.string.rule_field_action), false);
+    public static final ComposableLambda label = new P.a_2(1903284530, new TextContent(R.string.config_section_transport), false);
 
     private RocketMenuLabels() {
     }
