@@ -1,0 +1,123 @@
+package com.selmerio.rocketproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import androidx.compose.ui.node.LayoutNode;
+import app.adblock.ServerRepository;
+import app.dns.ShareLinkParser;
+import com.selmerio.rocketproxy.model.ServerConfig;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import views.ComposeView;
+
+/** The Servers tab, through MainActivity: latency test, import, scan and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ServersTabTest {
+    private static final String ONE = "trojan://secret@127.0.0.1:1001#One";
+    private static final String TWO = "vless://11111111-1111-1111-1111-111111111111@127.0.0.1:1002#Two";
+
+    private final ServerRepository repository = ServerRepository.getInstance(RuntimeEnvironment.getApplication());
+
+    /** Saves the servers of these share links and opens the Servers tab. */
+    private ComposeView serversTab(String... links) {
+        List<ServerConfig> servers = new ArrayList<>();
+        for (String link : links) {
+            servers.add(ShareLinkParser.parse(link));
+        }
+        repository.replaceServers(servers);
+        return AppScreens.open("Servers");
+    }
+
+    /** Opens the import dialog through the "+" button's menu. */
+    private static void openImport(ComposeView view) {
+        LayoutNode.findFirst(view.getRoot(), node -> "Button".equals(node.kind)).click();
+        ShadowLooper.idleMainLooper();
+        AppScreens.tap(view, "Import share link");
+    }
+
+    private static void importText(ComposeView view, String text) {
+        openImport(view);
+        LayoutNode.findFirst(view.getRoot(), node -> "TextField".equals(node.kind)).type(text);
+        AppScreens.tap(view, "Add");
+    }
+
+    /** Lets the main looper run until the condition holds, for at most ten seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (ServerConfig server : repository.servers.getValue()) {
+            names.add(server.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void importAddsNewLinksOnceAndAnEmptyTextCannotBeAdded() throws Exception {
+        ComposeView view = serversTab();
+        importText(view, ONE + "\n" + TWO);
+        waitFor(() -> view.find("Imported 2 server(s)") != null);
+        assertEquals(List.of("One", "Two"), names());
+
+        importText(view, ONE + "\n" + TWO);
+        waitFor(() -> view.find("No servers found.") != null);
+        assertEquals(2, names().size());
+
+        openImport(view);
+        assertFalse(view.find("Add").enabled);
+    }
+
+    @Test
+    public void aScannedCodeIsImported() throws Exception {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.versionCode = 221500000;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
+        File code = File.createTempFile("code", ".txt");
+        Files.write(code.toPath(), ONE.getBytes(StandardCharsets.UTF_8));
+        String before = System.setProperty("rocketproxy.scan", code.getPath());
+        try {
+            ComposeView view = serversTab();
+            openImport(view);
+            AppScreens.tap(view, "Scan QR code");
+            waitFor(() -> view.find("One") != null);
+            assertEquals(List.of("One"), names());
+        } finally {
+            if (before == null) {
+                System.clearProperty("rocketproxy.scan");
+            } else {
+                System.setProperty("rocketproxy.scan", before);
+            }
+            code.delete();
+        }
+    }
+
+    @Test
+    public void deleteTakesTheServerOffTheList() {
+        ComposeView view = serversTab(ONE, TWO);
+        view.find("One").find("Delete").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Two"), names());
+        assertNull(view.find("One"));
+    }
+}
