@@ -2,7 +2,10 @@ package app.ui3;
 
 import app.streaming.ProxyType;
 
+import com.selmerio.rocketproxy.model.RealityConfig;
 import com.selmerio.rocketproxy.model.ServerConfig;
+import com.selmerio.rocketproxy.model.TlsConfig;
+import com.selmerio.rocketproxy.model.TransportConfig;
 import com.selmerio.rocketproxy.remoteconfig.RemoteServerSpec;
 
 import java.util.Collections;
@@ -35,16 +38,27 @@ public final class ServerSpecs {
 
     /**
      * The server a spec describes, stored under id, or null when its type is not one the app
-     * knows.
+     * knows. A spec with an SNI, a Reality key or allowInsecure gets TLS (with Reality when it has
+     * the key); its transport, unless plain TCP, becomes the server's transport. hostV6 has no
+     * place in a stored server.
      */
     public static ServerConfig toServerConfig(RemoteServerSpec spec, String id) {
         ProxyType type = typeOf(spec.getType());
         if (type == null) {
             return null;
         }
+        boolean insecure = Boolean.TRUE.equals(spec.getAllowInsecure());
+        TlsConfig tls = null;
+        if (spec.getSni() != null || spec.getPublicKey() != null || insecure) {
+            RealityConfig reality = spec.getPublicKey() != null ? new RealityConfig(spec.getPublicKey(), spec.getShortId()) : null;
+            tls = new TlsConfig(true, spec.getSni(), insecure, null, null, Collections.emptyList(), null, reality);
+        }
+        String network = spec.getTransport();
+        TransportConfig transport = network == null || network.equals("tcp") ? null
+                : new TransportConfig(network, null, null, null, null, null, null);
         return new ServerConfig(id, spec.getName(), type, spec.getHost(), spec.getPort(), spec.getUuid(),
                 spec.getPassword(), null, spec.getMethod(), null, spec.getFlow(), null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, Collections.emptyMap(), null, null, spec.getRemark(),
+                null, null, null, null, null, tls, transport, null, null, Collections.emptyMap(), null, null, spec.getRemark(),
                 SOURCE);
     }
 
@@ -58,6 +72,8 @@ public final class ServerSpecs {
                 || !Objects.equals(stored.getPassword(), fresh.getPassword())
                 || !Objects.equals(stored.getMethod(), fresh.getMethod())
                 || !Objects.equals(stored.getFlow(), fresh.getFlow())
+                || !Objects.equals(stored.getTls(), fresh.getTls())
+                || !Objects.equals(stored.getTransport(), fresh.getTransport())
                 || !Objects.equals(stored.getRemark(), fresh.getRemark())
                 || !Objects.equals(stored.getSource(), fresh.getSource());
     }

@@ -166,6 +166,26 @@ public final class RemoteServerSpec {
         return this.name;
     }
 
+    public final String getSni() {
+        return this.sni;
+    }
+
+    public final Boolean getAllowInsecure() {
+        return this.allowInsecure;
+    }
+
+    public final String getPublicKey() {
+        return this.publicKey;
+    }
+
+    public final String getShortId() {
+        return this.shortId;
+    }
+
+    public final String getTransport() {
+        return this.transport;
+    }
+
     /**
      * Compares all eighteen fields. Port is compared as an int, and the others through a
      * null-tolerant equality check, so two absent optional fields count as equal.
