@@ -36,6 +36,11 @@ public final class ReviewPrefs {
         return this.prefs.getInt("successful_connections", 0);
     }
 
+    /** Counts one more time the tunnel came up. */
+    public final void incrementSuccessfulConnections() {
+        this.prefs.edit().putInt("successful_connections", getSuccessfulConnections() + 1).apply();
+    }
+
     /** When the last prompt was shown, in epoch milliseconds; 0 when never. */
     public final long getLastPromptAt() {
         return this.prefs.getLong("last_prompt_at", 0L);

@@ -224,6 +224,7 @@ class TunnelStarter(
         // Connected state and timestamp are published only after the engine has started.
         RocketVpnService.healthMonitor.start(routedId)
         RocketVpnService.connectedAt.value = SystemClock.elapsedRealtime()
+        app.adblock.ReviewPrefs.get(vpnService).incrementSuccessfulConnections()
         RocketVpnService.state.value = VpnState.CONNECTED
         val settingsStore = SettingsStore.get(vpnService.applicationContext)
         // The routed id, not the requested one, is saved in the settings.

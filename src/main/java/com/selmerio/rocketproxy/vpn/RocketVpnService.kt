@@ -410,6 +410,7 @@ class RocketVpnService : VpnService() {
             healthMonitor.start(routedId)
             connectedAt.value = SystemClock.elapsedRealtime()
             activeServerIdFlow.value = routedId
+            app.adblock.ReviewPrefs.get(service).incrementSuccessfulConnections()
             state.value = VpnState.CONNECTED
             updateServerName(service, config.name)
             Log.i(TAG, "tunnel up on ${config.name}")
