@@ -26,13 +26,19 @@ public class CombinedModifier implements Modifier, T.q_2, T.n_2, T.Modifier, T.M
     }
 
     public static CombinedModifier of(Object outer, Object inner) {
-        if (outer == null || outer == EMPTY) {
+        if (isEmpty(outer)) {
             return inner instanceof CombinedModifier ? (CombinedModifier) inner : new CombinedModifier(null, inner, null);
         }
-        if (inner == null || inner == EMPTY) {
+        if (isEmpty(inner)) {
             return outer instanceof CombinedModifier ? (CombinedModifier) outer : new CombinedModifier(outer, null, null);
         }
         return new CombinedModifier(outer, inner, null);
+    }
+
+    /** Null, EMPTY or another modifier that carries nothing (Modifier.Companion). */
+    private static boolean isEmpty(Object modifier) {
+        return modifier == null || modifier instanceof CombinedModifier && ((CombinedModifier) modifier).outer == null
+                && ((CombinedModifier) modifier).inner == null && ((CombinedModifier) modifier).action == null;
     }
 
     /** The modifier {@code base} followed by one element doing {@code action} on the node. */

@@ -6,7 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierApplier;
 
 public interface Modifier extends ModifierApplier {
-    CombinedModifier Companion = CombinedModifier.EMPTY;
+    // Its own empty instance rather than CombinedModifier.EMPTY: CombinedModifier, which implements this
+    // interface, initialises it first, and would find its EMPTY not yet set.
+    CombinedModifier Companion = new CombinedModifier(null, null, null);
 
     @Override
     default void applyTo(LayoutNode node) {
