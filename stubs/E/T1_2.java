@@ -7,22 +7,22 @@ public final class T1_2 {
 
     /** Button. */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("Button", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("Button", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 
     /** OutlinedButton. */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("OutlinedButton", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("OutlinedButton", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 
     /** TextButton. */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 
     /** IconButton. */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object c, int i7, int i8) {
-        androidx.compose.material3.MaterialNodes.IconButton(p0, p1, p2, p5, c);
+        androidx.compose.material3.MaterialNodes.IconButton(p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i8, 2), p5, c);
     }
 
     /** AlertDialog. */

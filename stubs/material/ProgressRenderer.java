@@ -7,12 +7,12 @@ public final class ProgressRenderer {
 
     /** TextButton. */
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 
     /** TextButton. */
     public static void renderToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("TextButton", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 
     /** AlertDialog. */

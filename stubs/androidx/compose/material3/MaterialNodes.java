@@ -58,6 +58,14 @@ public final class MaterialNodes {
         return value instanceof Boolean ? (Boolean) value : fallback;
     }
 
+    /**
+     * A widget's {@code enabled} argument: true where the caller left it at its default (its bit set in the
+     * default-argument mask, the value passed being a placeholder), else the value passed.
+     */
+    public static boolean enabled(Object value, int defaults, int index) {
+        return (defaults & 1 << index) != 0 || bool(value, true);
+    }
+
     public static String text(Object value) {
         return value == null ? null : value.toString();
     }

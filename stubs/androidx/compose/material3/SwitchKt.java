@@ -7,6 +7,6 @@ public final class SwitchKt {
 
     /** Switch. */
     public static void Switch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, int i8, int i9) {
-        androidx.compose.material3.MaterialNodes.Toggle("Switch", p0, p1, p2, p4, c);
+        androidx.compose.material3.MaterialNodes.Toggle("Switch", p0, p1, p2, androidx.compose.material3.MaterialNodes.enabled(p4, i9, 4), c);
     }
 }

@@ -7,6 +7,6 @@ public final class ModalSheet {
 
     /** FilledTonalButton. */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object c, int i11, int i12) {
-        androidx.compose.material3.MaterialNodes.Button("Button", p0, p1, p2, p9, c);
+        androidx.compose.material3.MaterialNodes.Button("Button", p0, p1, androidx.compose.material3.MaterialNodes.enabled(p2, i12, 2), p9, c);
     }
 }

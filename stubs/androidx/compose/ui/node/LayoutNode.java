@@ -64,6 +64,9 @@ public class LayoutNode {
 
     @SuppressWarnings("unchecked")
     public void click() {
+        if (!enabled) {
+            throw new IllegalStateException("node is disabled: " + describe());
+        }
         if (onClick != null) {
             ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
         } else if (onValueChange != null && checked != null) {
