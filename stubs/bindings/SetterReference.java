@@ -1,10 +1,12 @@
 // Stand-in: the compiler's merged one-argument function references (a FunctionReferenceImpl with a
 // case per reference) under the renamed name bindings.SetterReference; its other names (J3.f0,
 // app.coroutine.BooleanMethodRef, app.refs.BoundFunctionReference) extend it. index picks the setter
-// invoke calls on the bound receiver; it is a CallableRef and every renamed Function1.
+// invoke calls on the bound receiver (1: the ad-block screen's ProxyViewModelFactoryTarget, the others
+// ProxyViewModel); it is a CallableRef and every renamed Function1.
 package bindings;
 
 import app.backup.ui.ProxyViewModel;
+import app.backup.ui.ProxyViewModelFactoryTarget;
 
 public class SetterReference extends app.lang.CallableRef implements functions.Function1 {
     public final int index;
@@ -16,6 +18,10 @@ public class SetterReference extends app.lang.CallableRef implements functions.F
 
     @Override
     public Object invoke(Object value) {
+        if (this.index == 1) {
+            ((ProxyViewModelFactoryTarget) getBoundReceiver()).setEnabled((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }
         ProxyViewModel viewModel = (ProxyViewModel) getBoundReceiver();
         switch (this.index) {
             case 2:
@@ -43,7 +49,6 @@ public class SetterReference extends app.lang.CallableRef implements functions.F
                 viewModel.setLocalProxyAllowLan((Boolean) value);
                 break;
             default:
-                // Index 1 (the sync screen's setEnabled) names a setter its view model does not have yet.
                 throw new UnsupportedOperationException("function " + getName() + " (reference " + this.index + ")");
         }
         return kotlin.Unit.INSTANCE;

@@ -54,6 +54,13 @@ public final class ProxyViewModelFactoryTarget extends AndroidViewModel {
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), syncState(new AppSettings()));
     }
 
+    /** The ad-block switch: RefreshAction stores the flag and, switched on with no list loaded, loads one. */
+    public final void setEnabled(boolean enabled) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (scope, continuation) ->
+                new RefreshAction(this, enabled).invoke((kotlin.coroutines.Continuation) continuation);
+        app.coroutine.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, refresh, 3);
+    }
+
     private static SyncState syncState(AppSettings settings) {
         return new SyncState(settings.adBlockEnabled, settings.adBlockEndpoint, settings.adBlockDomainCount, settings.adBlockUpdatedAt);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class RefreshAction(private val `$this`: ProxyViewModelFactoryTarget, private val `$expanded`: Boolean) {
     suspend operator fun invoke() {
         `$this`.repository.edit(
-            BooleanPrefWriter(3, `$expanded`)
+            BooleanPrefWriter(0, `$expanded`)
         )
         // Only a null value triggers loading; switching off or an already loaded list skips it.
         if (`$expanded` && `$this`.statsSource.cachedPath() == null) {
