@@ -5,6 +5,7 @@
 package app.common;
 
 import app.backup.ui.ProxyViewModel;
+import app.server.ServerViewModel;
 
 public class UnitMethodRef extends app.lang.CallableRef implements functions.Function0 {
     public final int index;
@@ -20,8 +21,10 @@ public class UnitMethodRef extends app.lang.CallableRef implements functions.Fun
             case 5:
                 ((ProxyViewModel) getBoundReceiver()).resetDns();
                 break;
+            case 10:
+                ((ServerViewModel) getBoundReceiver()).testAll();
+                break;
             default:
-                // Index 10 (the server list's testAll) names a method its view model does not have yet.
                 throw new UnsupportedOperationException("function " + getName() + " (reference " + this.index + ")");
         }
         return kotlin.Unit.INSTANCE;
