@@ -2,7 +2,7 @@ package app.server;
 
 import H.c0_2;
 
-public final class ConditionalStateSetter implements x3.c_2 {
+public final class ConditionalStateSetter implements functions.Function1 {
    public final boolean shouldUpdate;
    public final c0_2 state;
 

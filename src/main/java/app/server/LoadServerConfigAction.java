@@ -9,7 +9,7 @@ import com.selmerio.rocketproxy.model.ServerConfig;
 import com.selmerio.rocketproxy.model.TlsConfig;
 import com.selmerio.rocketproxy.model.TransportConfig;
 
-public final class LoadServerConfigAction extends q3.i_2 implements x3.e_2 {
+public final class LoadServerConfigAction extends q3.i_2 implements functions.Function2 {
    public final ServerEditorViewModel viewModel;
    public final String serverId;
 

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * third depend on kind, and a mismatched call site fails with ClassCastException only when
  * invoked.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Function0 {
     // Selects which action this callback runs.
     public final int kind;
     public final Object first;

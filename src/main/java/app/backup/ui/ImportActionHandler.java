@@ -13,7 +13,7 @@ import android.net.Uri;
  * Click handler: 0 imports the file at uri in MERGE mode, 1 in REPLACE mode, any other mode loads
  * the FreeNodes held in uri.
  */
-public final class ImportActionHandler implements x3.a_2 {
+public final class ImportActionHandler implements functions.Function0 {
     public final int mode;
 
     public final O3.c_2 scope;
@@ -41,7 +41,7 @@ public final class ImportActionHandler implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // The previous result is cleared before the import starts so a stale message is

@@ -118,6 +118,11 @@ public final class RuleListLambda implements Function3 {
         this.callback = callback;
     }
 
+    /** The second form, where the state comes under the name app.runtime.MutableState (the node editor's kind 5). */
+    public RuleListLambda(Object rules, app.runtime.MutableState state, Object callback, int kind) {
+        this(rules, (MutableState) state, callback, kind);
+    }
+
     public RuleListLambda(Object rules, Object callback, Object state, int kind) {
         this.kind = kind;
         this.rules = rules;

@@ -29,7 +29,7 @@ import r.u_2;
  * Zero-argument action whose behaviour is chosen by kind; payload must be the type each branch
  * casts to, or a ClassCastException is thrown.
  */
-public final class ProxyAction implements x3.a_2 {
+public final class ProxyAction implements functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -39,7 +39,7 @@ public final class ProxyAction implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             boolean z = true;
             switch (this.kind) {
