@@ -2,6 +2,7 @@ package com.selmerio.rocketproxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,12 @@ import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.ServerRepository;
 import app.dns.ShareLinkParser;
+import app.health.VpnState;
 import com.selmerio.rocketproxy.model.ServerConfig;
+import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -24,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
-/** The Servers tab, through MainActivity: latency test, import, scan and delete. */
+/** The Servers tab, through MainActivity: latency test, add by hand, edit, import, scan and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTabTest {
     private static final String ONE = "trojan://secret@127.0.0.1:1001#One";
@@ -52,6 +57,7 @@ public class ServersTabTest {
     private static void importText(ComposeView view, String text) {
         openImport(view);
         LayoutNode.findFirst(view.getRoot(), node -> "TextField".equals(node.kind)).type(text);
+        ShadowLooper.idleMainLooper();
         AppScreens.tap(view, "Add");
     }
 
@@ -73,6 +79,20 @@ public class ServersTabTest {
     }
 
     @Test
+    public void testAllTimesAListeningServerAndCallsAClosedPortUnknown() throws Exception {
+        try (ServerSocket listening = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            int closedPort;
+            try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                closedPort = closed.getLocalPort();
+            }
+            ComposeView view = serversTab("trojan://secret@127.0.0.1:" + listening.getLocalPort() + "#Listening",
+                    "trojan://secret@127.0.0.1:" + closedPort + "#Closed");
+            AppScreens.tap(view, "Test all");
+            waitFor(() -> view.find("Listening").textContent().matches(".* \\d+ ms.*") && view.find("Closed").textContent().contains("Unknown"));
+        }
+    }
+
+    @Test
     public void importAddsNewLinksOnceAndAnEmptyTextCannotBeAdded() throws Exception {
         ComposeView view = serversTab();
         importText(view, ONE + "\n" + TWO);
@@ -85,6 +105,47 @@ public class ServersTabTest {
 
         openImport(view);
         assertFalse(view.find("Add").enabled);
+    }
+
+    @Test
+    public void addByHandRefusesAnEmptyHostAndSavesAFullForm() {
+        ComposeView view = serversTab();
+        LayoutNode.findFirst(view.getRoot(), node -> "Button".equals(node.kind)).click();
+        ShadowLooper.idleMainLooper();
+        AppScreens.tap(view, "Add manually");
+        AppScreens.tap(view, "Save");
+        assertNotNull(view.find("Enter a host."));
+        assertTrue(names().isEmpty());
+
+        AppScreens.type(view, "Name", "Manual");
+        AppScreens.type(view, "Host", "127.0.0.1");
+        AppScreens.type(view, "Port", "1003");
+        AppScreens.type(view, "UUID", "11111111-1111-1111-1111-111111111111");
+        AppScreens.tap(view, "Save");
+        assertEquals(List.of("Manual"), names());
+        assertNotNull(view.find("Test all"));
+    }
+
+    @Test
+    public void editSavesTheChangedServerAndIsRefusedWhileConnected() {
+        ComposeView view = serversTab(ONE);
+        view.find("One").find("Edit").click();
+        ShadowLooper.idleMainLooper();
+        AppScreens.type(view, "Name", "Renamed");
+        AppScreens.tap(view, "Save");
+        assertEquals(List.of("Renamed"), names());
+        assertNotNull(view.find("Test all"));
+
+        RocketVpnService.state.setValue(VpnState.CONNECTED);
+        try {
+            ShadowLooper.idleMainLooper();
+            view.find("Renamed").find("Edit").click();
+            ShadowLooper.idleMainLooper();
+            assertNotNull(view.find("Disconnect to change these settings."));
+            assertNull(view.find("Save"));
+        } finally {
+            RocketVpnService.state.setValue(VpnState.DISCONNECTED);
+        }
     }
 
     @Test
