@@ -21,7 +21,7 @@ public final class DismissCallback implements functions.Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressRenderer.render(this.onDismiss, null, true, null, null, null, null, null, null, ComposableLambdasA.cancelLambda, composer, 805306368, 510);
+            ProgressRenderer.render(this.onDismiss, null, true, null, null, null, null, null, null, DialogLambdas.textButtonAlt, composer, 805306368, 510);
         }
         return common.UnitResult.value;
     }

@@ -120,9 +120,9 @@ public final class PolicyGroupCard implements x3.f_2 {
 			K_2 textStyle = ((f3_2) composer.k(g3_2.a)).l;
 			long textColor = ((U_2) composer.k(E.W_2.a)).s;
 			X2_2.b(quantityString, rowScope.a(T.n_2.a, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-			P.a_2 leadingIcon = ComposableLambdasB.leadingIcon;
+			composable.ComposableLambda leadingIcon = ButtonLambdas.expand;
 			T1_2.f(this.onLeadingAction, null, false, null, null, leadingIcon, composer, 196608, 30);
-			P.a_2 trailingIcon = ComposableLambdasB.trailingIcon;
+			composable.ComposableLambda trailingIcon = ButtonLambdas.delete;
 			T1_2.f(this.onTrailingAction, null, false, null, null, trailingIcon, composer, 196608, 30);
 			// p(true) closes the row node that was opened above.
 			composer.p(true);

@@ -115,7 +115,7 @@ public final class PolicyGroupEditor implements Function2 {
             composer.endGroup(false);
             // The hint slot content follows the enabled flag, and enabled is passed to the field
             // as well, so the hint and input state change together.
-            ComposeTextField.textField(str, (Function1) rememberedValue, fillWidth, false, false, null, ComposableLambdasA.leadingIcon, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1536469509, new ToggleHintContent(enabled), composer), enabled, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
+            ComposeTextField.textField(str, (Function1) rememberedValue, fillWidth, false, false, null, DialogLambdas.subtitle, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1536469509, new ToggleHintContent(enabled), composer), enabled, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
             String string = StringResources.getString(2131493057, composer);
             ConvertResult entries = GroupKind.entries();
             GroupKind groupKind = ((PolicyGroup) mutableState.getValue()).getType();
@@ -143,7 +143,7 @@ public final class PolicyGroupEditor implements Function2 {
                     composer.updateRememberedValue(onUrlChange);
                 }
                 composer.endGroup(false);
-                ComposeTextField.textField(testUrl, (Function1) onUrlChange, urlWidth, false, false, null, ComposableLambdasA.titleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                ComposeTextField.textField(testUrl, (Function1) onUrlChange, urlWidth, false, false, null, DialogLambdas.body, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // The interval is shown as its decimal string, for example 300 becomes "300";
                 // parsing the edited text is left to StateUpdater 4.
                 String valueOf = String.valueOf(((PolicyGroup) mutableState.getValue()).getIntervalSeconds());
@@ -156,7 +156,7 @@ public final class PolicyGroupEditor implements Function2 {
                     composer.updateRememberedValue(onIntervalChange);
                 }
                 composer.endGroup(false);
-                ComposeTextField.textField(valueOf, (Function1) onIntervalChange, intervalWidth, false, false, null, ComposableLambdasA.subtitleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                ComposeTextField.textField(valueOf, (Function1) onIntervalChange, intervalWidth, false, false, null, DialogLambdas.hint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
             composer.endGroup(false);
             // The load-balance strategy picker exists only for the LOAD_BALANCE type, wrapped in

@@ -33,7 +33,7 @@ public final class PolicyGroupHeaderAction implements functions.Function3 {
             // Kind 5 of the reset writes a fresh, empty group.
             StateResetLambda onAdd = new StateResetLambda((runtime.MutableState) this.editing, 5);
             ProgressRenderer.render(onAdd, null, hasServers, null, null, null, null, null, null,
-                    new P.a_2(-1196443525, ComposeLambda3.textButtonLambdaSecond, false), composer, 805306368, 506);
+                    ButtonLambdas.textButtonSecond, composer, 805306368, 506);
         }
         return common.UnitResult.value;
     }

@@ -59,7 +59,7 @@ public final class RuleSectionContent implements Function2 {
                     composer.endGroup(false);
                     // The valid flag is read from the state at render time, so a changed policy
                     // group re-enables or disables the control on recomposition.
-                    ProgressRenderer.render((Function0) rememberedValue, null, ((PolicyGroup) mutableState.getValue()).isValid(), null, null, null, null, null, null, ComposableLambdasA.firstLambda, composer, 805306368, 506);
+                    ProgressRenderer.render((Function0) rememberedValue, null, ((PolicyGroup) mutableState.getValue()).isValid(), null, null, null, null, null, null, DialogLambdas.textButton, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.policy.ComposableCall2;
-import app.policy.ComposableLambdasA;
+import app.policy.DialogLambdas;
 import app.policy.DeferredComposable;
 import app.policy.DismissCallback;
 import app.policy.PolicyDropdownContent;
@@ -76,7 +76,7 @@ public abstract class PolicyGroupDialogs {
           null,
           P.b_2.c(-378446619, new DismissCallback(onDismiss, 2), composer),
           null,
-          ComposableLambdasA.c,
+          DialogLambdas.title,
           P.b_2.c(128984706, new PolicyGroupEditor(group, tagTooLong, memberCountTooMany, servers), composer),
           null,
           0L,
