@@ -309,7 +309,7 @@ public final class RuleListLambda implements Function3 {
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     Updaters.set(it, columnModifier, setModifier);
 
-                    // Header row: name and date, then the edit button
+                    // Header row: name and date, then the delete button
                     VerticalAlignment centerAlignment = Alignments.centerVertically;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment,
                             it, 48);
@@ -329,7 +329,7 @@ public final class RuleListLambda implements Function3 {
                     }
                     Updaters.set(it, headerModifier, setModifier);
 
-                    // Weight 1 with fill lets the title column take the width left after the edit
+                    // Weight 1 with fill lets the title column take the width left after the delete
                     // button.
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(fill$default, 1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
@@ -364,8 +364,8 @@ public final class RuleListLambda implements Function3 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, it, 0, 0, 65530);
                     it.end(true);
                     ComposableLambda icon = IconLabels.icon;
-                    // The edit button's click comes from state, which in this kind holds a
-                    // Function0.
+                    // The delete button's click comes from state, which in this kind holds the
+                    // card's onDelete.
                     ComposeButtons.iconButton((Function0) state, null, false, null, null, icon, it, 196608, 30);
                     it.end(true);
 

@@ -477,6 +477,7 @@ public final class Profile {
         return getServerCount();
     }
 
+    /** The policy-group count, which the profile card shows beside the server and rule counts. */
     public final int getAppCount() {
         return getGroupCount();
     }
