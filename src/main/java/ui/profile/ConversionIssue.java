@@ -21,7 +21,8 @@ public final class ConversionIssue extends SuspendBlock implements functions.Act
     public ConversionIssue(ProfileViewModel viewModel, String name, android.net.Uri uri, TaskContinuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.name = name;
+        // A name left empty comes as null; the loaders take a missing name as an empty one.
+        this.name = name == null ? "" : name;
         this.uri = uri;
     }
 

@@ -22,7 +22,8 @@ public final class ProxyConfig extends SuspendBlock implements functions.Action2
         super(2, completion);
         this.viewModel = viewModel;
         this.yaml = yaml;
-        this.name = name;
+        // A name left empty comes as null; the loaders take a missing name as an empty one.
+        this.name = name == null ? "" : name;
     }
 
     @Override

@@ -21,7 +21,8 @@ public final class ProxyGroupConfig extends SuspendBlock implements functions.Ac
     public ProxyGroupConfig(ProfileViewModel viewModel, String name, String url, TaskContinuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.name = name;
+        // A name left empty comes as null; the loaders take a missing name as an empty one.
+        this.name = name == null ? "" : name;
         this.url = url;
     }
 
