@@ -2,6 +2,7 @@ package app.adblock;
 
 import android.content.Context;
 
+import app.clash.ClashConfig;
 import app.clash.ClashConfigParser;
 import app.clash.ClashConverter;
 import app.clash.ClashDiagnostic;
@@ -88,14 +89,17 @@ public final class ProfileImporter {
     /**
      * Imports a Clash profile: its servers are merged into the server list (a server already
      * there keeps its id), its groups and rules are added to their stores, and a profile naming
-     * all of them is saved. Success(profile), or Failure(message) when the text is no usable
-     * profile.
+     * all of them is saved: serverIds are all the servers it uses, createdServerIds the ones this
+     * import added, which the profile owns, and the declared counts are the entries the file
+     * lists. Success(profile), or Failure(message) when the text is no usable profile.
      */
     @SuppressWarnings("unchecked")
     public final CheckResult parse(String yamlText, String name, String sourceUrl) {
+        ClashConfig config;
         Projection projection;
         try {
-            projection = ClashConverter.parseProfile(ClashConfigParser.parse(yamlText));
+            config = ClashConfigParser.parse(yamlText);
+            projection = ClashConverter.parseProfile(config);
         } catch (Exception e) {
             return new Failure(e.getMessage() != null ? e.getMessage() : e.toString());
         }
@@ -139,7 +143,7 @@ public final class ProfileImporter {
             notes.add(new ProfileNote(String.valueOf(diagnostic.severity).toLowerCase(Locale.ROOT), diagnostic.message, diagnostic.path));
         }
         Profile profile = new Profile(name, sourceUrl, serverIds, groupIds, ruleIds, createdServerIds,
-                projection.servers.size(), projection.groups.size(), projection.rules.size(),
+                ((List) config.proxies).size(), ((List) config.proxyGroups).size(), ((List) config.rules).size(),
                 (List<String>) projection.alwaysRealIp, notes);
         ArrayList<Profile> updated = new ArrayList<>((List<Profile>) this.profiles.getValue());
         updated.add(profile);
