@@ -376,7 +376,7 @@ public final class DispatchLambda implements functions.Function0 {
                     }
                     // Servers still used by another profile are kept
                     Set referencedIds = Coercer.plus(CollectionUtilsKt.toSet(referenced), emptySet);
-                    Iterator serverIdIterator = removed.getServerIds().iterator();
+                    Iterator serverIdIterator = removed.getCreatedServerIds().iterator();
                     while (serverIdIterator.hasNext()) {
                         String serverId = (String) serverIdIterator.next();
                         if (!referencedIds.contains(serverId)) {
