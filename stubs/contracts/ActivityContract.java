@@ -1,7 +1,8 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContracts under the renamed name
 // contracts.ActivityContract, one class for the contracts the app uses, by kind: 1 OpenDocument
 // (input: mime types, result: the picked Uri or null), 2 RequestPermission (input: permission,
-// result: Boolean), 3 and any other StartActivityForResult (input: Intent, result: e.a_2).
+// result: Boolean), 4 CreateDocument("application/json") (input: the suggested file name, result:
+// the Uri or null), 3 and any other StartActivityForResult (input: Intent, result: e.a_2).
 package contracts;
 
 import android.app.Activity;
@@ -29,6 +30,10 @@ public final class ActivityContract {
                         .putExtra(Intent.EXTRA_MIME_TYPES, types)
                         .setType("*/*");
             }
+            case 4:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                        .setType("application/json")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
@@ -48,6 +53,7 @@ public final class ActivityContract {
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 1:
+            case 4:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 2: {
                 if (intent == null || resultCode != Activity.RESULT_OK) {

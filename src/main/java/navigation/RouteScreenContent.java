@@ -18,10 +18,9 @@ import k3.y_2;
  * Body of a nav host destination that needs nothing from the entry: each kind shows one screen
  * with its default modifier and view model. 0 routing rules, 1 settings (proxy mode and startup),
  * 2 DNS, 3 tunnel, 4 on-demand networks, 5 smart connect, 6 ad block, 7 test proxy, 8 policy
- * groups, 9 profiles, 11 logs, 12 diagnostics, 13 connections, 14 insights, 15 streaming check,
- * 16 about, 17 GeoIP databases, 18 regional rules, 19 free nodes, 20 Wi-Fi upload, 21 per-app
- * routing; any other kind (10, backup) is a route whose screen the app does not have, which shows
- * nothing below the top bar.
+ * groups, 9 profiles, 10 backup, 11 logs, 12 diagnostics, 13 connections, 14 insights, 15
+ * streaming check, 16 about, 17 GeoIP databases, 18 regional rules, 19 free nodes, 20 Wi-Fi
+ * upload, 21 per-app routing.
  */
 public final class RouteScreenContent implements x3.g_2 {
    public final int kind;
@@ -62,6 +61,9 @@ public final class RouteScreenContent implements x3.g_2 {
          break;
       case 9:
          ProfileScreenKt.ProfileScreen(null, null, (compose.Composer)composerArg, 0);
+         break;
+      case 10:
+         BackupScreen.Content(null, composerArg, 0);
          break;
       case 11:
          app.ui3.LogCard.Content(null, composerArg, 0);

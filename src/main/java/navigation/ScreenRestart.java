@@ -2,7 +2,7 @@ package navigation;
 
 /**
  * Restart block of a route screen that takes only a modifier: recomposes screen `kind` with the
- * captured modifier (0 regional rules, 1 free nodes, 2 Wi-Fi upload, 3 per-app routing).
+ * captured modifier (0 regional rules, 1 free nodes, 2 Wi-Fi upload, 3 per-app routing, 4 backup).
  */
 public final class ScreenRestart implements functions.Function2 {
    public final Object modifier;
@@ -27,6 +27,9 @@ public final class ScreenRestart implements functions.Function2 {
          break;
       case 2:
          WifiUploadScreen.Content(this.modifier, composer, flags);
+         break;
+      case 4:
+         BackupScreen.Content(this.modifier, composer, flags);
          break;
       default:
          PerAppScreen.Content(this.modifier, composer, flags);
