@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ui.BackupScreenContent;
 import app.backup.ui.CountEntriesCoroutine;
-import app.backup.ui.ExportBackupCoroutine;
 import app.backup.ui.ExportLauncher;
+import app.backup.ui.ExportResult;
 import app.policy.StateUpdater;
 import app.ui2.StateResetLambda;
 import app.ui3.ScreenKt;
@@ -31,12 +31,7 @@ public abstract class BackupScreen {
       H.p_2 composer = (H.p_2)composerArg;
       composer.T(-1735066460);
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-      Object scopeHolder = composer.G();
-      if (scopeHolder == H.l_2.a) {
-         scopeHolder = new H.y_2(H.d_2.z(composer));
-         composer.b0(scopeHolder);
-      }
-      O3.c_2 scope = ((H.y_2)scopeHolder).d;
+      O3.c_2 scope = FreeNodesScreen.scope(composer);
       H.c0_2 count = FreeNodesScreen.remember(null, composer);
       H.c0_2 message = FreeNodesScreen.remember(null, composer);
       H.c0_2 picked = FreeNodesScreen.remember(null, composer);
@@ -44,8 +39,21 @@ public abstract class BackupScreen {
       H.d_2.e(composer, message.getValue(), new CountEntriesCoroutine(context, count, null));
       c.h_2 exportLauncher = LauncherFactory.rememberLauncher(new ActivityContract(4), new ExportResult(scope, context, message), composer, 0);
       c.h_2 importLauncher = LauncherFactory.rememberLauncher(new ActivityContract(1), new StateUpdater((runtime.MutableState)picked, 9), composer, 0);
-      SettingsComponentsKt.SettingsCard(modifier, null, new lambdas.ComposeLambda(-1735066459,
-            new Card(context, count, message, exportLauncher, importLauncher), true), composer, 0, modifier == null ? 3 : 2);
+      // The card: the server count, the export and import buttons, and the last message.
+      functions.Function3 card = (columnScope, cardComposer, cardChanged) -> {
+         Integer servers = (Integer)count.getValue();
+         if (servers != null) {
+            ScreenKt.text(context.getResources().getQuantityString(R.plurals.server_count, servers, servers), null, (H.p_2)cardComposer);
+         }
+         ScreenKt.textButton(context.getString(R.string.backup_export), new ExportLauncher(exportLauncher, 0), true, (H.p_2)cardComposer);
+         ScreenKt.textButton(context.getString(R.string.backup_import), new ExportLauncher(importLauncher, 1), true, (H.p_2)cardComposer);
+         if (message.getValue() != null) {
+            ScreenKt.text((String)message.getValue(), null, (H.p_2)cardComposer);
+         }
+         return k3.y_2.a;
+      };
+      SettingsComponentsKt.SettingsCard(modifier, null, new lambdas.ComposeLambda(-1735066459, card, true), composer, 0,
+            modifier == null ? 3 : 2);
       Uri uri = (Uri)picked.getValue();
       if (uri != null) {
          composer.R(-1735066458);
@@ -60,60 +68,6 @@ public abstract class BackupScreen {
       H.s0_2 restart = composer.r();
       if (restart != null) {
          restart.d = new ScreenRestart(modifier, changed, 4);
-      }
-   }
-
-   /** The card: the server count, the export and import buttons, and the last message. */
-   static final class Card implements functions.Function3 {
-      final Context context;
-      final H.c0_2 count;
-      final H.c0_2 message;
-      final c.h_2 exportLauncher;
-      final c.h_2 importLauncher;
-
-      Card(Context context, H.c0_2 count, H.c0_2 message, c.h_2 exportLauncher, c.h_2 importLauncher) {
-         this.context = context;
-         this.count = count;
-         this.message = message;
-         this.exportLauncher = exportLauncher;
-         this.importLauncher = importLauncher;
-      }
-
-      @Override
-      public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-         H.p_2 composer = (H.p_2)composerArg;
-         Integer servers = (Integer)this.count.getValue();
-         if (servers != null) {
-            ScreenKt.text(this.context.getResources().getQuantityString(R.plurals.server_count, servers, servers), null, composer);
-         }
-         ScreenKt.textButton(R1.b_2.b(R.string.backup_export, composer), new ExportLauncher(this.exportLauncher, 0), true, composer);
-         ScreenKt.textButton(R1.b_2.b(R.string.backup_import, composer), new ExportLauncher(this.importLauncher, 1), true, composer);
-         Object shown = this.message.getValue();
-         if (shown != null) {
-            ScreenKt.text((String)shown, null, composer);
-         }
-         return k3.y_2.a;
-      }
-   }
-
-   /** The create-document result: the backup is written to the picked place, if one was picked. */
-   static final class ExportResult implements functions.Function1 {
-      final O3.c_2 scope;
-      final Context context;
-      final H.c0_2 message;
-
-      ExportResult(O3.c_2 scope, Context context, H.c0_2 message) {
-         this.scope = scope;
-         this.context = context;
-         this.message = message;
-      }
-
-      @Override
-      public final Object invoke(Object uri) {
-         if (uri != null) {
-            J3.E_2.s(this.scope, null, null, new ExportBackupCoroutine(this.context, (Uri)uri, this.message, null), 3);
-         }
-         return k3.y_2.a;
       }
    }
 }
