@@ -24,12 +24,7 @@ public abstract class RegionalScreen {
          composer.b0(remembered);
       }
       RegionalRuleManager manager = (RegionalRuleManager)remembered;
-      Object scopeHolder = composer.G();
-      if (scopeHolder == H.l_2.a) {
-         scopeHolder = new H.y_2(H.d_2.z(composer));
-         composer.b0(scopeHolder);
-      }
-      O3.c_2 scope = ((H.y_2)scopeHolder).d;
+      O3.c_2 scope = FreeNodesScreen.scope(composer);
       H.c0_2 enabled = A3_2.b(manager.enabledState, composer);
       H.c0_2 ruleCount = A3_2.b(manager.ruleCountState, composer);
       H.c0_2 updating = A3_2.b(manager.regionalState, composer);

@@ -29,12 +29,7 @@ public abstract class WifiUploadScreen {
          composer.b0(remembered);
       }
       UploadServer server = (UploadServer)remembered;
-      Object scopeHolder = composer.G();
-      if (scopeHolder == H.l_2.a) {
-         scopeHolder = new H.y_2(H.d_2.z(composer));
-         composer.b0(scopeHolder);
-      }
-      O3.c_2 scope = ((H.y_2)scopeHolder).d;
+      O3.c_2 scope = FreeNodesScreen.scope(composer);
       H.c0_2 message = FreeNodesScreen.remember(null, composer);
       H.c0_2 second = FreeNodesScreen.remember(null, composer);
       H.c0_2 third = FreeNodesScreen.remember(null, composer);
