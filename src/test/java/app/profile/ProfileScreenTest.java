@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,12 +16,12 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
 /** Tools → Profiles: imports with the optional name left empty, the declared against imported counts, and what a delete takes. */
@@ -47,23 +46,20 @@ public class ProfileScreenTest {
         ComposeView view = AppScreens.open("Tools", "Profiles", "Add");
         AppScreens.type(view, "Paste a config URL or YAML", PROFILE);
         AppScreens.tap(view, "Import");
-        await(view, "Servers 2 of 3, groups 1 of 1, rules 1 of 1");
-        await(view, "Only 2 of 3 servers were imported.");
+        AppScreens.await(view, "Servers 2 of 3, groups 1 of 1, rules 1 of 1");
+        AppScreens.await(view, "Only 2 of 3 servers were imported.");
         AppScreens.tap(view, "Close");
 
         AppScreens.tap(view, "Add");
         AppScreens.type(view, "Paste a config URL or YAML", "http://127.0.0.1/profile.yaml");
         AppScreens.tap(view, "Download");
-        await(view, "profile URLs must use https");
+        AppScreens.await(view, "profile URLs must use https");
 
         Uri file = Uri.parse("content://files/profile.yaml");
         shadowOf(app.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(PROFILE.getBytes(StandardCharsets.UTF_8)));
         AppScreens.tap(view, "Choose file");
-        ShadowActivity activity = shadowOf((Activity) view.getContext());
-        Intent request = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(file));
-        await(view, "Servers 2 of 3, groups 1 of 1, rules 1 of 1");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, AppScreens.answer(view, file).getAction());
+        AppScreens.await(view, "Servers 2 of 3, groups 1 of 1, rules 1 of 1");
         assertEquals(2, ((List<?>) ProfileImporter.instance(app).profiles.getValue()).size());
     }
 
@@ -74,7 +70,7 @@ public class ProfileScreenTest {
         ComposeView view = AppScreens.open("Tools", "Profiles", "Add");
         AppScreens.type(view, "Paste a config URL or YAML", PROFILE);
         AppScreens.tap(view, "Import");
-        await(view, "Close");
+        AppScreens.await(view, "Close");
         AppScreens.tap(view, "Close");
         assertEquals(List.of("mine.example", "1.2.3.4"), hosts(repository));
 
@@ -83,20 +79,16 @@ public class ProfileScreenTest {
         assertTrue(((List<?>) ProfileImporter.instance(app).profiles.getValue()).isEmpty());
     }
 
-    private static List<String> hosts(ServerRepository repository) {
-        List<String> hosts = new ArrayList<>();
-        for (Object server : repository.servers.getValue()) {
-            hosts.add(((ServerConfig) server).getServer());
-        }
-        return hosts;
+    /** The app is left, and with no profiles or servers, as the next test expects to find it. */
+    @After
+    public void leave() {
+        AppScreens.close();
+        ProfileImporter.instance(app).save(new ArrayList<>());
+        ServerRepository.get(app).save(new ArrayList<>());
     }
 
-    /** Waits (bounded) until the text shows. */
-    private static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && view.find(text) == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.printTree(), view.find(text) != null);
+    private static List<Object> hosts(ServerRepository repository) {
+        return repository.servers.getValue().stream().map(server -> ((ServerConfig) server).getServer()).collect(Collectors.toList());
     }
+
 }

@@ -1,21 +1,40 @@
 package com.selmerio.rocketproxy;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
 /** Test helper: starts MainActivity as a user does and taps through its screens. */
 public final class AppScreens {
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
     private AppScreens() {
     }
 
     /** Launches MainActivity with the intent and returns the Compose view it shows. */
     public static ComposeView start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Closes the activities started here, as leaving the app does, so nothing they run outlives the test. */
+    public static void close() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     /** Launches MainActivity as the launcher does. */
@@ -33,6 +52,26 @@ public final class AppScreens {
     public static void type(ComposeView view, String field, String value) {
         view.type(field, value);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Answers the activity the last tap started for a result (a document picker) with the document; returns its request. */
+    public static Intent answer(ComposeView view, Uri document) {
+        ShadowActivity activity = Shadows.shadowOf((Activity) view.getContext());
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        ShadowLooper.idleMainLooper();
+        return request;
+    }
+
+    /** Lets the main looper run until a node shows the text (bounded), and fails if none does. */
+    public static void await(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && view.find(text) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        if (view.find(text) == null) {
+            throw new AssertionError("no node shows \"" + text + "\" in\n" + view.printTree());
+        }
     }
 
     /** Starts the app and opens a tab, then each named row in turn (e.g. "Tools", "Ad block"). */
