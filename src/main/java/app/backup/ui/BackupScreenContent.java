@@ -88,7 +88,7 @@ public final class BackupScreenContent implements x3.e_2 {
                     }
                     x3.a_2 function0 = (x3.a_2) onClick;
                     composer.p(false);
-                    // Button shown in disabled state, as the enabled argument is false.
+                    // The enabled argument is left to its default (bit 2 of the mask 510), so the button is enabled.
                     E.T1_2.i(function0, null, false, null, null, null, null, null, null, ImportModeLambdas.mergeButtonContent, composer, 805306368, 510);
                 }
                 return unitResult;
