@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.adblock.AppSettings;
+import app.adblock.SettingsStore;
 import app.adblock.StreamingPrefs;
 import app.streaming.StreamingPresets;
 import app.ui2.LazyListContent;
@@ -11,11 +13,9 @@ import app.ui3.A3_2;
 import app.ui3.ScreenKt;
 import app.widgets.RestartAction;
 
-import java.util.Collection;
-
 /**
- * The streaming check screen: the check header (how many services are routed through the proxy,
- * the check button and its progress), then one card per streaming service with its last result.
+ * The streaming check screen: the check header (the check button, usable while the local proxy is
+ * on, and its progress), then one card per streaming service with its last result.
  */
 public abstract class SettingsCard {
     public static final void Content(Object modifier, Object composerArg, int changed) {
@@ -45,10 +45,12 @@ public abstract class SettingsCard {
             composer.b0(results);
         }
         H.c0_2 appliedIds = A3_2.b(prefs.presetIds, composer);
-        int applied = ((Collection) appliedIds.getValue()).size();
-        Integer selected = applied > 0 ? Integer.valueOf(applied) : null;
+        // The check runs through the local proxy: its port, none while the local proxy is off.
+        AppSettings settings = (AppSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(SettingsStore.companion.getInstance(context).settings,
+                new AppSettings(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+        Integer localPort = settings.localProxyEnabled ? Integer.valueOf(settings.localProxyPort) : null;
         Integer total = Integer.valueOf(StreamingPresets.getPresets().size());
-        ScreenKt.list(modifier, new LazyListContent(selected, total, (coroutines.CoroutineScope) (Object) scope,
+        ScreenKt.list(modifier, new LazyListContent(localPort, total, (coroutines.CoroutineScope) (Object) scope,
                 (runtime.MutableState) checking, (runtime.MutableState) results, prefs,
                 (runtime.MutableState) (Object) appliedIds), composer);
         H.s0_2 restart = composer.r();
