@@ -1,6 +1,7 @@
 package settings;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.adblock.GeoIpDatabase;
 import app.connect.DispatchLambda;
@@ -14,7 +15,8 @@ import coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
- * GeoIP screen item (kind 1): the update button, disabled while an update runs, which downloads
+ * GeoIP screen item (kind 1): the field of the mirror the update downloads from (stored as it is
+ * typed), the update button, disabled while an update runs, which downloads
  * both databases in the screen's scope and leaves the outcome in messageState; the delete button,
  * enabled while a database is installed, which removes both and clears the message; then the
  * message, when there is one.
@@ -22,6 +24,7 @@ import runtime.MutableState;
 public final class SettingsEditorContent implements functions.Function3 {
     public static final P.a_2 updateButtonContent = new P.a_2(-2029313371, new TextContent(R.string.geoip_update), false);
     public static final P.a_2 deleteButtonContent = new P.a_2(-2029313370, new TextContent(R.string.geoip_delete), false);
+    public static final P.a_2 mirrorLabel = new P.a_2(-2029313369, new TextContent(R.string.geoip_mirror), false);
 
     public final CoroutineScope scope;
     public final GeoIpDatabase database;
@@ -55,6 +58,16 @@ public final class SettingsEditorContent implements functions.Function3 {
         boolean updating = Boolean.TRUE.equals(this.database.updating.getValue());
         boolean installed = installed(this.countryState) || installed(this.asnState);
         T.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f), f3.e_2.d, 0.0f, 2);
+        composer.R(-1402125000);
+        Object mirror = composer.G();
+        if (mirror == H.l_2.a) {
+            mirror = H.d_2.K(this.database.prefs.getString(MirrorChange.KEY, ""), H.W_2.i);
+            composer.b0(mirror);
+        }
+        composer.p(false);
+        H.c0_2 mirrorState = (H.c0_2) mirror;
+        E.C1_2.a(mirrorState.getValue(), new MirrorChange(mirrorState, this.database.prefs), padded, !updating, false, null, mirrorLabel, null, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         composer.R(-1402117411);
         Object onUpdate = composer.G();
         if (composer.h(this.database) || onUpdate == H.l_2.a) {
@@ -66,7 +79,7 @@ public final class SettingsEditorContent implements functions.Function3 {
         composer.R(-1402108724);
         Object onDelete = composer.G();
         if (composer.h(this.database) || onDelete == H.l_2.a) {
-            onDelete = new DispatchLambda(this.messageState, 1, this.database);
+            onDelete = new DispatchLambda(this.database, 1, this.messageState);
             composer.b0(onDelete);
         }
         composer.p(false);
@@ -85,6 +98,25 @@ public final class SettingsEditorContent implements functions.Function3 {
         }
         composer.p(false);
         return k3.y_2.a;
+    }
+
+    /** The mirror field's change: shows the text and stores it as the mirror the update reads. */
+    static final class MirrorChange implements functions.Function1 {
+        static final String KEY = "mirror_base_url";
+        final H.c0_2 state;
+        final SharedPreferences prefs;
+
+        MirrorChange(H.c0_2 state, SharedPreferences prefs) {
+            this.state = state;
+            this.prefs = prefs;
+        }
+
+        @Override
+        public final Object invoke(Object text) {
+            this.state.setValue(text);
+            this.prefs.edit().putString(KEY, (String) text).apply();
+            return k3.y_2.a;
+        }
     }
 
     /** A database counts as installed once it has bytes on disk. */
