@@ -110,6 +110,6 @@ object AppComponentProvider {
 
     fun getDnsLogStore(context: Context): RegionalRuleManager =
         dnsLogStore ?: synchronized(this) {
-            dnsLogStore ?: RegionalRuleManager(context.applicationContext).also { dnsLogStore = it }
+            dnsLogStore ?: RegionalRuleManager.getInstance(context.applicationContext).also { dnsLogStore = it }
         }
 }

@@ -1,16 +1,22 @@
 package com.selmerio.rocketproxy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.ui.node.LayoutNode;
+import app.adblock.AppComponentProvider;
 import app.adblock.GeoIpDatabase;
+import app.adblock.RegionalRuleManager;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
 /** The Tools screens run as a user taps through them, against servers on 127.0.0.1. */
@@ -38,6 +44,33 @@ public class ToolScreensTest {
             AppScreens.tap(view, "Delete databases");
             assertNull(view.printTree(), view.find("Installed, 17.0 KB"));
             assertNull(GeoIpDatabase.current().directoryPath());
+        }
+    }
+
+    /** Flips the switch in the row or card that shows the text. */
+    private static void toggle(ComposeView view, String text) {
+        LayoutNode row = view.find(text);
+        while (LayoutNode.findFirst(row, n -> n.checked != null) == null) {
+            row = row.parent;
+        }
+        LayoutNode.findFirst(row, n -> n.checked != null).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aRegionalUpdateNamesTheServiceWhoseListFailedAndTheTunnelReadsTheNewRules() throws Exception {
+        byte[] openAi = "DOMAIN-SUFFIX,openai.com\nHOST,chatgpt.com\n".getBytes(StandardCharsets.UTF_8);
+        try (LocalHttps https = new LocalHttps(Map.of("/example-user/iOS-Rule/main/OpenAI.list", openAi))) {
+            https.tunnelAllHosts();
+            RegionalRuleManager tunnelRules = AppComponentProvider.INSTANCE.getDnsLogStore(RuntimeEnvironment.getApplication());
+            ComposeView view = AppScreens.open("Tools", "Regional rules");
+            toggle(view, "Use regional rules");
+            toggle(view, "OpenAI");
+            toggle(view, "Telegram");
+            AppScreens.tap(view, "Update rules");
+            LocalHttps.waitFor(view, "Updated 2 rules. Failed: Telegram");
+            assertNotNull(view.printTree(), view.find("Updated 2 rules. Failed: Telegram"));
+            assertEquals(2, tunnelRules.toRoutingRules().size());
         }
     }
 
