@@ -16,9 +16,9 @@ public final class AppViewModel extends app.logging.AppViewModel {
     public static final class Companion {
         private volatile AppViewModel instance;
 
-        /** Returns the one view model of the process, created on the first call. */
+        /** Returns the one view model of the application, created on the first call. */
         public synchronized AppViewModel create(Application application) {
-            if (instance == null) {
+            if (instance == null || instance.getApplication() != application) {
                 instance = new AppViewModel(application);
             }
             return instance;

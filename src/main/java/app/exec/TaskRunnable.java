@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * A Runnable for the log view model's executor; kind selects the job. Kind 3 clears the saved logs
- * (the "Clear logs" confirmation): the current log is emptied and the rotated copy deleted.
+ * (the "Clear logs" confirmation): the current log is emptied, the rotated copy deleted and the
+ * engine's recent lines dropped.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -33,6 +34,7 @@ public final class TaskRunnable implements Runnable {
                     // A log that cannot be opened stays as it is.
                 }
             }
+            com.selmerio.rocketproxy.core.RocketCore.INSTANCE.clearLogs();
         }
     }
 }

@@ -33,6 +33,31 @@ public final class ProviderPaths {
         return cp.equals(cr) || cp.startsWith(cr + "/");
     }
 
+    /** The URI of a file under the registered root whose path holds it most closely. */
+    public final Uri getUriForFile(File file) {
+        String path;
+        try {
+            path = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        java.util.Map.Entry<String, File> mostSpecific = null;
+        for (Object entry : this.roots.entrySet()) {
+            java.util.Map.Entry<String, File> root = (java.util.Map.Entry<String, File>) entry;
+            if (isChildPath(path, root.getValue().getPath())
+                    && (mostSpecific == null || root.getValue().getPath().length() > mostSpecific.getValue().getPath().length())) {
+                mostSpecific = root;
+            }
+        }
+        if (mostSpecific == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        }
+        String rootPath = FileProvider.a(mostSpecific.getValue().getPath());
+        String relative = path.substring(Math.min(path.length(), rootPath.length() + 1));
+        return new Uri.Builder().scheme("content").authority(this.authority)
+                .encodedPath(Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(relative, "/")).build();
+    }
+
     public final File getFileForUri(Uri uri) {
         final String encodedPath = uri.getEncodedPath();
         // Searching from index 1 skips the leading slash; a URI with no second slash gives -1 and

@@ -1,9 +1,13 @@
 package app.ui2;
 
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+
+import androidx.core.content.FileProvider;
 
 import app.viewmodel.AppViewModel;
 
@@ -13,16 +17,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * The diagnostics "export logs" action: writes the log with a device header to a cache file off the
- * main thread (ExportLogsLambda), then offers the text to a share target. Nothing happens when
- * there is no log.
+ * main thread (ExportLogsLambda), then offers the file to a share target as a content:// URI of the
+ * app's FileProvider. Nothing happens when there is no log.
  */
 public final class ExportLogsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -69,15 +71,18 @@ public final class ExportLogsAction extends SuspendLambda implements Function2<O
         File file = (File) result;
         if (file != null) {
             Intent send = new Intent(Intent.ACTION_SEND);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_SUBJECT, file.getName());
-            send.putExtra(Intent.EXTRA_TEXT, FilesKt.readText(file, Charsets.UTF_8));
+            send.putExtra(Intent.EXTRA_STREAM, uri);
+            send.setClipData(ClipData.newRawUri(file.getName(), uri));
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent chooser = Intent.createChooser(send, file.getName());
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(chooser);
             } catch (ActivityNotFoundException e) {
-                // No app can take the text; the file stays in the cache folder.
+                // No app can take the file; it stays in the cache folder.
             }
         }
         return kotlin.Unit.INSTANCE;

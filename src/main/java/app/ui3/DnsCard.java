@@ -19,7 +19,8 @@ import viewmodel.AppViewModel;
 
 /**
  * The diagnostics screen: app and device details with the routing mode, the log size with the
- * share and clear buttons, and the last error the engine logged. Clearing asks first.
+ * share and clear buttons, and the last error the engine logged. Clearing asks first; its confirm
+ * button is ScreenSectionBuilder's kind 0, which clears through ScanTask mode 1.
  */
 public abstract class DnsCard {
     public static final void Content(Object modifier, Object composerArg, int changed) {
@@ -53,9 +54,10 @@ public abstract class DnsCard {
                 composer);
         if ((Boolean) confirmClear.getValue()) {
             composer.R(1042825542);
-            Action close = new Action(confirmClear, null, null);
-            Action clear = new Action(confirmClear, viewModel, logSizeState);
-            E.T1_2.a(close, new lambdas.ComposeLambda(1042825543, new Button(R.string.action_delete, clear), true), null,
+            Action close = new Action(confirmClear);
+            E.T1_2.a(close, new lambdas.ComposeLambda(1042825543, new app.ui2.ScreenSectionBuilder(viewModel,
+                            (app.compose.MutableState) (Object) confirmClear, (app.compose.MutableState) (Object) logSizeState,
+                            (app.compose.MutableState) (Object) lastErrorState), true), null,
                     new lambdas.ComposeLambda(1042825544, new Button(R.string.action_cancel, close), true), null,
                     new lambdas.ComposeLambda(1042825545, new Button(R.string.diagnostics_clear_logs_title, null), true),
                     new lambdas.ComposeLambda(1042825546, new Button(R.string.diagnostics_clear_logs_message, null), true),
@@ -80,7 +82,7 @@ public abstract class DnsCard {
         return state;
     }
 
-    /** The newest engine log line that reports an error, or null. */
+    /** The newest engine log line that reports an error, or "" when none does. */
     static String lastError(List lines) {
         for (int i = lines.size() - 1; i >= 0; i--) {
             String line = (String) lines.get(i);
@@ -88,32 +90,19 @@ public abstract class DnsCard {
                 return line;
             }
         }
-        return null;
+        return "";
     }
 
-    /** Closes the clear-logs question; with a view model, clears the logs first. */
+    /** Closes the clear-logs question. */
     static final class Action implements functions.Function0 {
         final H.c0_2 confirm;
-        final AppViewModel viewModel;
-        final H.c0_2 logSize;
 
-        Action(H.c0_2 confirm, AppViewModel viewModel, H.c0_2 logSize) {
+        Action(H.c0_2 confirm) {
             this.confirm = confirm;
-            this.viewModel = viewModel;
-            this.logSize = logSize;
         }
 
         @Override
         public final Object invoke() {
-            if (this.viewModel != null) {
-                AppViewModel viewModel = this.viewModel;
-                viewModel.executor.execute(() -> {
-                    viewModel.logFile.delete();
-                    new java.io.File(viewModel.logFile.getPath() + ".1").delete();
-                });
-                RocketCore.INSTANCE.clearLogs();
-                this.logSize.setValue(Long.valueOf(0L));
-            }
             this.confirm.setValue(Boolean.FALSE);
             return k3.y_2.a;
         }

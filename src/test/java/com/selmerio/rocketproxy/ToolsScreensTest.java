@@ -2,18 +2,62 @@ package com.selmerio.rocketproxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
 /** The Tools tab's screens, opened from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreensTest {
+
+    @Test
+    public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriAndClearsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File log = new File(app.getFilesDir(), "rocket.log");
+        Files.write(log.toPath(), "engine started\n".getBytes(StandardCharsets.UTF_8));
+        ComposeView view = AppScreens.open("Tools", "Diagnostics");
+        assertNotNull(view.printTree(), view.find("None"));
+
+        AppScreens.tap(view, "Share logs");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        try (Cursor names = app.getContentResolver().query(shared, null, null, null, null)) {
+            names.moveToFirst();
+            File exported = new File(new File(app.getCacheDir(), "diagnostics-exports"), names.getString(0));
+            assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).endsWith("engine started\n"));
+        }
+
+        AppScreens.tap(view, "Clear logs");
+        LayoutNode.findFirst(view.getRoot(), node -> "Dialog".equals(node.kind)).find("Clear logs").click();
+        for (int i = 0; i < 100 && log.length() > 0; i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, log.length());
+        assertNull(view.printTree(), view.find("Clear logs?"));
+    }
 
     @Test
     public void aboutShowsTheVersionAndOpensEachLink() {
