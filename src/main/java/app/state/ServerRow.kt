@@ -1,6 +1,4 @@
 package app.state
 
-import com.selmerio.rocketproxy.model.ServerConfig
-
-/** A row of the server list: the server it shows. */
-typealias ServerRow = ServerConfig
+/** A row of the logs list that follows its end: one engine log line. */
+typealias ServerRow = String

@@ -18,9 +18,14 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ScreenKt {
     /** A full-size lazy list built by content (a function of the list scope). */
     public static final void list(Object modifier, Object content, H.p_2 composer) {
+        list(modifier, null, content, composer);
+    }
+
+    /** The same list, scrolled through the given LazyListState. */
+    public static final void list(Object modifier, Object state, Object content, H.p_2 composer) {
         float padding = Dimens.horizontalPadding;
         q.b0_2 contentPadding = new q.b0_2(padding, padding, padding, padding);
-        U3_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b, null, contentPadding, false,
+        U3_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b, state, contentPadding, false,
                 new q.j_2(Dimens.verticalPadding), null, null, false, content, composer, 0, 234);
     }
 

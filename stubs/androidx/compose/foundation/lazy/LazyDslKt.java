@@ -13,13 +13,19 @@ public final class LazyDslKt {
         LazyList(kind, modifier, null, content, composer);
     }
 
-    /** A lazy list; a list state passed along is told how many items were composed. */
+    /**
+     * A lazy list; a list state passed along is told how many items were composed, and kept in the
+     * node's extra under "state".
+     */
     @SuppressWarnings("unchecked")
     public static void LazyList(String kind, Object modifier, Object state, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        c.startNode(kind, modifier);
+        androidx.compose.ui.node.LayoutNode node = c.startNode(kind, modifier);
+        if (state != null) {
+            node.extra.put("state", state);
+        }
         int index = 0;
         for (LazyListScopeImpl.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {

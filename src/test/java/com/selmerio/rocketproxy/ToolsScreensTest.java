@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import com.selmerio.rocketproxy.core.RocketCore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,6 +59,23 @@ public class ToolsScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, log.length());
         assertNull(view.printTree(), view.find("Clear logs?"));
+    }
+
+    @Test
+    public void logsShowTheEngineLinesFollowingTheNewestAndClear() {
+        RocketCore.INSTANCE.clearLogs();
+        ComposeView view = AppScreens.open("Tools", "Logs");
+        assertNotNull(view.printTree(), view.find("No log lines yet."));
+        RocketCore.INSTANCE.start(0, "{\"outbound\":{\"type\":\"socks\",\"server\":\"127.0.0.1\",\"port\":1080}}");
+        RocketCore.INSTANCE.stop();
+        ShadowLooper.idleMainLooper();
+        int count = RocketCore.INSTANCE.getLogLines().getValue().size();
+        assertNotNull(view.printTree(), view.find(RocketCore.INSTANCE.getLogLines().getValue().get(count - 1)));
+        LayoutNode list = LayoutNode.findFirst(view.getRoot(), node -> "LazyColumn".equals(node.kind));
+        assertEquals(count - 1, ((LazyListState) list.extra.get("state")).getFirstVisibleItemIndex());
+
+        AppScreens.tap(view, "Clear logs");
+        assertNotNull(view.printTree(), view.find("No log lines yet."));
     }
 
     @Test
