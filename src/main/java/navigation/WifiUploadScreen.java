@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.adblock.ActionHandler;
 import app.server.ServerFormUiLambda;
 import app.ui2.ActionCallback;
 import app.ui2.ScreenSectionBuilder;
@@ -16,7 +17,8 @@ import com.selmerio.rocketproxy.R;
 /**
  * The Wi-Fi upload screen: the intro and the server card (address and passcode, start or stop).
  * While an uploaded file waits for confirmation, a dialog shows its servers with the import and
- * cancel (discard) buttons; the outcome is the screen's message.
+ * cancel (discard) buttons; the outcome is the screen's message. The server stops when the screen
+ * leaves.
  */
 public abstract class WifiUploadScreen {
    public static final void Content(Object modifier, Object composerArg, int changed) {
@@ -29,6 +31,8 @@ public abstract class WifiUploadScreen {
          composer.b0(remembered);
       }
       UploadServer server = (UploadServer)remembered;
+      // Leaving the screen stops the server: ActionHandler kind 8 is the screen's disposable effect.
+      androidx.compose.runtime.EffectsKt.DisposableEffect(server, new ActionHandler(8, server), composer);
       Object scopeHolder = composer.G();
       if (scopeHolder == H.l_2.a) {
          scopeHolder = new H.y_2(H.d_2.z(composer));

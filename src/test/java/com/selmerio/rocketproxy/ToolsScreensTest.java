@@ -5,15 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
 import java.io.File;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -22,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import views.ComposeView;
 
 /** The Tools tab's screens, opened from MainActivity as a user does. */
@@ -76,6 +91,63 @@ public class ToolsScreensTest {
 
         AppScreens.tap(view, "Clear logs");
         assertNotNull(view.printTree(), view.find("No log lines yet."));
+    }
+
+    @Test
+    public void wifiUploadTakesAFileWithThePasscodeRefusesAWrongOneAndStopsWhenLeft() throws Exception {
+        System.setProperty(UploadServer.HOST_PROPERTY, "127.0.0.1");
+        System.setProperty(UploadServer.PORT_PROPERTY, "0");
+        try {
+            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            Network wifi = ShadowNetwork.newInstance(7);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            LinkProperties link = new LinkProperties();
+            link.addLinkAddress(new LinkAddress(InetAddress.getByAddress(new byte[] {(byte) 192, 0, 2, 10}), 24));
+            Shadows.shadowOf(manager).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            Shadows.shadowOf(manager).setNetworkCapabilities(wifi, capabilities);
+            Shadows.shadowOf(manager).setLinkProperties(wifi, link);
+
+            ComposeView view = AppScreens.open("Tools", "Wi-Fi upload");
+            AppScreens.tap(view, "Start server");
+            for (int i = 0; i < 100 && view.find("http://127.0.0.1:") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            String address = view.find("http://127.0.0.1:").text;
+            String passcode = view.find("Passcode: ").text.substring("Passcode: ".length());
+            assertEquals(403, upload(address, "000000"));
+            assertEquals(200, upload(address, passcode));
+            ShadowLooper.idleMainLooper();
+            assertNotNull(view.printTree(), view.find("Uploaded"));
+
+            AppScreens.tap(view, "Back");
+            try {
+                upload(address, passcode);
+                fail("the server still answers after its screen was left");
+            } catch (ConnectException expected) {
+                // Nothing listens any more.
+            }
+        } finally {
+            System.clearProperty(UploadServer.HOST_PROPERTY);
+            System.clearProperty(UploadServer.PORT_PROPERTY);
+        }
+    }
+
+    /** Posts a share link to the upload server with the passcode; answers the HTTP status. */
+    private static int upload(String address, String passcode) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address + "upload").openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("X-Passcode", passcode);
+        connection.getOutputStream().write("trojan://secret@example.com:443#Uploaded".getBytes(StandardCharsets.UTF_8));
+        try {
+            return connection.getResponseCode();
+        } finally {
+            connection.disconnect();
+        }
     }
 
     @Test
