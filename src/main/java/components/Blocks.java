@@ -13,20 +13,20 @@ public final class Blocks {
     }
 
     /**
-     * One logged connection: where it went (the domain, or the address when no domain was seen,
-     * with the port) over its time and the bytes sent and received, e.g. "example.com:443" over
-     * "12:01:05 · ↑ 1.5 KB ↓ 20.0 KB".
+     * One logged connection as a card (RocketCardLambda kind 0): its address and port, the domain
+     * with its time and, once looked up, its country (e.g. "example.com · 12:01:05 · DE"), and the
+     * bytes sent and received.
      */
     public static final void ConnectionItem(ConnectionRow connection, String time, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1739532690);
-        String host = connection.domain == null || connection.domain.isEmpty() ? connection.destIp
-                : connection.domain;
-        String title = host + ":" + connection.port;
-        String subtitle = time + " · ↑ " + FormatUtilKt.formatBytes(connection.bytesUp) + " ↓ "
-                + FormatUtilKt.formatBytes(connection.bytesDown);
-        // Defaults 4 leave out the modifier; the row is always shown enabled.
-        SettingsComponentsKt.TextSettingItem(title, subtitle, null, true, composer, 0, 4);
+        java.util.Map countries = (java.util.Map) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(app.adblock.PanelConnectionTracker.instance.countries, composer).getValue();
+        Object country = countries.get(connection.hashCode());
+        String label = country == null ? time : time + " · " + country;
+        SettingsComponentsKt.RocketCard(null, null,
+                new lambdas.ComposeLambda(1739532691, new app.rocket.ui.RocketCardLambda(connection, 0, label), true),
+                composer, 384, 3);
         composer.end(false);
     }
 

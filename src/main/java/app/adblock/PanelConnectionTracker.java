@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the country of each connection the connection panel shows, keyed by the connection's
- * stream id; the country lookups report into it and the panel reads countries.
+ * Holds the country of each connection the connections screen shows, keyed by the connection's
+ * stream id (the row's hash); the country lookups report into it and the rows read countries.
  */
 public final class PanelConnectionTracker {
     public static final PanelConnectionTracker instance = new PanelConnectionTracker();

@@ -19,9 +19,11 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import app.adblock.GeoIpDatabase;
 import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -133,6 +135,52 @@ public class ToolsScreensTest {
             System.clearProperty(UploadServer.HOST_PROPERTY);
             System.clearProperty(UploadServer.PORT_PROPERTY);
         }
+    }
+
+    @Test
+    public void connectionsShowTheAddressWithItsPortAndTheCountryFromTheInstalledGeoIpFile() throws Exception {
+        File directory = GeoIpDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).directory;
+        directory.mkdirs();
+        Files.write(new File(directory, "Country.mmdb").toPath(), countryDatabase("DE"));
+        ComposeView view = AppScreens.open("Tools", "Connections");
+        Method connectionLog = RocketCore.class.getDeclaredMethod("onNativeConnLog", String.class, String.class, int.class, long.class, long.class);
+        connectionLog.setAccessible(true);
+        connectionLog.invoke(RocketCore.INSTANCE, "", "192.0.2.1:8443", 0, 100L, 2000L);
+        for (int i = 0; i < 100 && view.find(" · DE") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(view.printTree(), view.find("192.0.2.1:8443"));
+        assertNotNull(view.printTree(), view.find(" · DE"));
+    }
+
+    /**
+     * A MaxMind country database of one IPv4 tree node whose two records both lead to the record
+     * {country: {iso_code: code}}, followed by its metadata.
+     */
+    private static byte[] countryDatabase(String code) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {0, 0, 17, 0, 0, 17});
+        out.write(new byte[16]);
+        out.write(0xE1);
+        writeString(out, "country");
+        out.write(0xE1);
+        writeString(out, "iso_code");
+        writeString(out, code);
+        out.write("\u00AB\u00CD\u00EFMaxMind.com".getBytes(StandardCharsets.ISO_8859_1));
+        out.write(0xE3);
+        writeString(out, "node_count");
+        out.write(new byte[] {(byte) 0xC1, 1});
+        writeString(out, "record_size");
+        out.write(new byte[] {(byte) 0xA1, 24});
+        writeString(out, "ip_version");
+        out.write(new byte[] {(byte) 0xA1, 4});
+        return out.toByteArray();
+    }
+
+    private static void writeString(java.io.ByteArrayOutputStream out, String text) throws Exception {
+        out.write(0x40 | text.length());
+        out.write(text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Posts a share link to the upload server with the passcode; answers the HTTP status. */
