@@ -19,17 +19,31 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import app.adblock.FreeNodes;
 import app.adblock.GeoIpDatabase;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -134,6 +148,56 @@ public class ToolsScreensTest {
         } finally {
             System.clearProperty(UploadServer.HOST_PROPERTY);
             System.clearProperty(UploadServer.PORT_PROPERTY);
+        }
+    }
+
+    @Test
+    public void freeNodesFetchTheStoredFeedServedOverHttpsAndRemoveThemAll() throws Exception {
+        File keys = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feed.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "feed",
+                "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "1", "-storetype", "PKCS12",
+                "-keystore", keys.getPath(), "-storepass", "changeit").redirectErrorStream(true).start();
+        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keys)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, "changeit".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        int port = server.getAddress().getPort();
+        byte[] feed = ("trojan://secret@127.0.0.1:" + port + "#Feed%20Node\n").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/feed", exchange -> {
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        try {
+            FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication()).feeds.setValue(
+                    Collections.singletonList("https://127.0.0.1:" + port + "/feed"));
+            ComposeView view = AppScreens.open("Tools", "Free nodes");
+            AppScreens.tap(view, "I understand");
+            LayoutNode.findFirst(view.getRoot(), node -> "Switch".equals(node.kind)).click();
+            ShadowLooper.idleMainLooper();
+            AppScreens.tap(view, "Fetch nodes");
+            for (int i = 0; i < 200 && view.find("1 free nodes in your server list") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(view.printTree(), view.find("Imported 1 nodes, 1 new."));
+            AppScreens.tap(view, "Remove free nodes");
+            assertNotNull(view.printTree(), view.find("0 free nodes in your server list"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(previous);
+            server.stop(0);
         }
     }
 
