@@ -43,7 +43,13 @@ public class ComposeView extends FrameLayout implements Recomposer.Host, platfor
     /** Composes the whole tree again. */
     public void recompose() {
         scheduled = false;
-        composer.composeRoot(root, content);
+        try {
+            composer.composeRoot(root, content);
+        } catch (RuntimeException | Error e) {
+            // As Compose drops a composition that threw: no later state write recomposes it again.
+            Recomposer.unregister(this);
+            throw e;
+        }
         compositions++;
     }
 
