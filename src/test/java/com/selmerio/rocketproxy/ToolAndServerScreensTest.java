@@ -1,0 +1,167 @@
+package com.selmerio.rocketproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
+import app.adblock.AppSettings;
+import app.adblock.ServerRepository;
+import app.adblock.SettingsStore;
+import com.selmerio.rocketproxy.model.ServerConfig;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import views.ComposeView;
+
+/** Tools → Ad block, Insights, Free nodes, Regional rules and Servers open through MainActivity, and their controls act. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolAndServerScreensTest {
+
+    private static AppSettings settings() throws InterruptedException {
+        SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
+        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, continuation));
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds. */
+    private static void await(ComposeView view, String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(what + " in\n" + view.printTree(), done.getAsBoolean());
+    }
+
+    /** The switch or checkbox in the row that shows text. */
+    private static LayoutNode toggle(ComposeView view, String text) {
+        for (LayoutNode n = view.find(text); n != null; n = n.parent) {
+            LayoutNode hit = LayoutNode.findFirst(n, c -> c.checked != null && c.onValueChange != null);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        throw new AssertionError("no switch beside " + text + " in\n" + view.printTree());
+    }
+
+    /** Starts the app with only a Trojan server at 127.0.0.1:port, imported from its share link. */
+    private static ComposeView startWithLoopbackServer(int port) {
+        ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(new ArrayList<>());
+        ComposeView view = AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("trojan://secret@127.0.0.1:" + port + "#Loopback")));
+        AppScreens.tap(view, "Servers");
+        return view;
+    }
+
+    @Test
+    public void adBlockSwitchTurnsBlockingOnAndLeavesAutoHealAsItWas() throws Exception {
+        // Switching on with no list loaded starts a download: the JVM's proxy sends it to a closed port here.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(closedPort));
+        try {
+            boolean autoHeal = settings().autoHeal;
+            ComposeView view = AppScreens.open("Tools", "Ad block");
+            AppScreens.tap(view, "Block ads");
+            await(view, "blocking stored", () -> {
+                try {
+                    return settings().adBlockEnabled;
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertEquals(autoHeal, settings().autoHeal);
+            await(view, "switch on", () -> toggle(view, "Block ads").checked);
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+
+    @Test
+    public void insightsSwitchesPeriod() {
+        ComposeView view = AppScreens.open("Tools", "Insights");
+        AppScreens.tap(view, "7 days");
+        assertEquals(Boolean.TRUE, view.find("7 days").checked);
+        assertEquals(Boolean.FALSE, view.find("24 hours").checked);
+    }
+
+    @Test
+    public void freeNodesWaitForTheNoticeThenTurnOnAndPickFeeds() {
+        ComposeView view = AppScreens.open("Tools", "Free nodes");
+        assertThrows(IllegalStateException.class, () -> toggle(view, "Use free nodes").click());
+        AppScreens.tap(view, "I understand");
+        toggle(view, "Use free nodes").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree(), toggle(view, "Use free nodes").checked);
+        boolean picked = toggle(view, "gfpcom Proxy List").checked;
+        toggle(view, "gfpcom Proxy List").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(!picked, toggle(view, "gfpcom Proxy List").checked);
+        assertTrue(view.printTree(), view.find("Fetch nodes").enabled);
+    }
+
+    @Test
+    public void regionalRulesShowServicesAndTheActionMenuSetsOne() throws Exception {
+        ComposeView view = AppScreens.open("Tools", "Regional rules");
+        toggle(view, "Use regional rules").click();
+        await(view, "services shown", () -> view.find("OpenAI") != null);
+        assertFalse(view.printTree(), view.printTree().contains("null"));
+        LayoutNode openAi = view.find("OpenAI").parent.parent;
+        LayoutNode.findFirst(openAi, n -> "Proxy".equals(n.textContent()) && n.onClick != null).click();
+        ShadowLooper.idleMainLooper();
+        AppScreens.tap(view, "Direct");
+        await(view, "action set", () -> LayoutNode.findFirst(view.find("OpenAI").parent.parent, n -> "Direct".equals(n.textContent()) && n.onClick != null) != null);
+    }
+
+    @Test
+    public void serversEditShowsTheServerAndAddManuallySavesOne() throws Exception {
+        ComposeView editor = startWithLoopbackServer(9);
+        AppScreens.tap(editor, "Edit");
+        await(editor, "server loaded", () -> editor.find("127.0.0.1") != null && editor.find("secret") != null);
+
+        ComposeView view = AppScreens.open("Servers");
+        LayoutNode.findFirst(view.getRoot(), n -> "Button".equals(n.kind) && n.children.isEmpty()).click();
+        ShadowLooper.idleMainLooper();
+        AppScreens.tap(view, "Add manually");
+        AppScreens.tap(view, "tcp");
+        AppScreens.tap(view, "VMess");
+        AppScreens.tap(view, "Trojan");
+        AppScreens.type(view, "Name", "Manual");
+        AppScreens.type(view, "Host", "127.0.0.1");
+        AppScreens.type(view, "Port", "8443");
+        AppScreens.type(view, "Password", "secret");
+        AppScreens.tap(view, "Save");
+        ServerConfig saved = null;
+        for (ServerConfig server : ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue()) {
+            if ("Manual".equals(server.getName())) {
+                saved = server;
+            }
+        }
+        assertNotNull(view.printTree(), saved);
+        assertEquals(8443, saved.getPort());
+    }
+
+    @Test
+    public void testAllProbesEachServer() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10000);
+            ComposeView view = startWithLoopbackServer(server.getLocalPort());
+            AppScreens.tap(view, "Test all");
+            server.accept().close();
+        }
+    }
+}
