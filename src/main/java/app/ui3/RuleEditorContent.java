@@ -1,5 +1,11 @@
 package app.ui3;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.adblock.PolicyGroupStore;
+import app.adblock.ServerRepository;
 import app.collect.LabelLambda;
 import app.policy.StateUpdater;
 import app.policy.TextContent;
@@ -8,7 +14,12 @@ import app.streaming.RuleType;
 import app.ui.gen.ComposeTextField;
 
 import com.selmerio.rocketproxy.R;
+import com.selmerio.rocketproxy.model.PolicyGroup;
 import com.selmerio.rocketproxy.model.RoutingRule;
+import com.selmerio.rocketproxy.model.ServerConfig;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import resources.StringResources;
 
@@ -17,7 +28,7 @@ import runtime.MutableState;
 
 /**
  * The fields of the rule editor, each writing into the edited rule: the match type, the value,
- * the action and the enabled switch.
+ * the action, the target of a proxy rule and the enabled switch.
  */
 public final class RuleEditorContent implements functions.Function2 {
     public final MutableState rule;
@@ -42,10 +53,35 @@ public final class RuleEditorContent implements functions.Function2 {
                 null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
         PolicyGroupDialogs.BooleanPreference(StringResources.stringResource(R.string.rule_field_action, composer),
                 new r3.b_2(RuleAction.values()), current.getAction(), LabelLambda.FOUR, remembered(composer, 19), (H.p_2) composer, 0);
+        if (current.getAction() == RuleAction.PROXY) {
+            targetRows(current, composer);
+        }
         StateUpdater onEnabled = remembered(composer, 20);
-        PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_field_enabled, composer), null, true,
-                current.getEnabled(), new ToggleEnabled(onEnabled, current.getEnabled()), (H.p_2) composer, 0);
+        PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_field_enabled, composer), "",
+                current.getEnabled(), true, new ToggleEnabled(onEnabled, current.getEnabled()), (H.p_2) composer, 0);
         return k3.y_2.a;
+    }
+
+    /**
+     * The target of a proxy rule: the default group, or one of the policy groups and servers the
+     * config builder resolves a target name against.
+     */
+    private void targetRows(RoutingRule current, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        String title = StringResources.stringResource(R.string.rule_field_target, composer);
+        PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_target_default, composer), title,
+                current.getTargetTag() == null, true, new SelectTarget(this.rule, null), (H.p_2) composer, 0);
+        ArrayList<String> targets = new ArrayList<>();
+        for (Object group : (List) PolicyGroupStore.getInstance(context).groups.getValue()) {
+            targets.add(((PolicyGroup) group).getName());
+        }
+        for (Object server : (List) ServerRepository.getInstance(context).servers.getValue()) {
+            targets.add(((ServerConfig) server).getName());
+        }
+        for (String target : targets) {
+            PolicyGroupScreens.SettingRow(target, title, target.equals(current.getTargetTag()), true,
+                    new SelectTarget(this.rule, target), (H.p_2) composer, 0);
+        }
     }
 
     /** The updater of one field (kinds 17 to 20 of StateUpdater), made once per slot. */
@@ -56,6 +92,25 @@ public final class RuleEditorContent implements functions.Function2 {
             composer.updateRememberedValue(slot);
         }
         return (StateUpdater) slot;
+    }
+
+    /** A click on a target row sets the edited rule's target tag (null: the default group). */
+    static final class SelectTarget implements functions.Function0 {
+        final MutableState rule;
+        final String target;
+
+        SelectTarget(MutableState rule, String target) {
+            this.rule = rule;
+            this.target = target;
+        }
+
+        @Override
+        public final Object invoke() {
+            RoutingRule current = (RoutingRule) this.rule.getValue();
+            this.rule.setValue(new RoutingRule(current.getId(), current.getType(), current.getValue(), current.getAction(),
+                    current.getEnabled(), this.target));
+            return k3.y_2.a;
+        }
     }
 
     /** A click on the enabled row writes the opposite of the shown value. */
