@@ -1,15 +1,13 @@
 package app.collect;
 
+import app.adblock.ActionHandler;
 import app.adblock.ImportRequest;
-import app.adblock.SettingsStore;
-
-import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body run in the routing rules view model's scope: stores the picked routing mode in
- * the settings, under the key the tunnel and the rules screen read it from.
+ * the settings through the routing-mode writer (ActionHandler kind 1).
  */
 public final class CollectFlow extends q3.i_2 implements x3.e_2 {
     public final RoutingRulesViewModel viewModel;
@@ -37,12 +35,7 @@ public final class CollectFlow extends q3.i_2 implements x3.e_2 {
         k3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            String key = this.mode.key;
-            kotlin.jvm.functions.Function1<MutablePreferences, Object> writer = prefs -> {
-                prefs.set(SettingsStore.routingMode, key);
-                return kotlin.Unit.INSTANCE;
-            };
-            Object written = this.viewModel.settingsRepository.editWith(writer, this);
+            Object written = this.viewModel.settingsRepository.editWith(new ActionHandler(1, this.mode), this);
             if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return written;
             }

@@ -14,6 +14,7 @@ import app.adblock.ServerRepository;
 import app.adblock.SettingsStore;
 import app.dns.ShareLinkParser;
 import app.streaming.RuleAction;
+import app.streaming.RuleType;
 import com.selmerio.rocketproxy.model.RoutingRule;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,5 +100,46 @@ public class RulesTabTest {
         assertEquals(added.getId(), stored().get(0).getId());
         assertEquals("example.org", stored().get(0).getValue());
         assertEquals("Tokyo", stored().get(0).getTargetTag());
+    }
+
+    @Test
+    public void rulesAreReorderedAndDeleted() {
+        RoutingRule first = new RoutingRule("first", RuleType.DOMAIN_SUFFIX, "a.example", RuleAction.DIRECT, true, null);
+        RoutingRule second = new RoutingRule("second", RuleType.DOMAIN_SUFFIX, "b.example", RuleAction.REJECT, true, null);
+        rules.save(new ArrayList(List.of(first, second)));
+        ComposeView view = AppScreens.open("Rules");
+        view.find("DOMAIN-SUFFIX, b.example").find("Back").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("second", "first"), ids());
+        view.find("DOMAIN-SUFFIX, b.example").find("Delete").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("first"), ids());
+        assertNotNull(view.printTree(), view.find("DOMAIN-SUFFIX, a.example"));
+    }
+
+    private List<String> ids() {
+        List<String> ids = new ArrayList<>();
+        for (RoutingRule rule : stored()) {
+            ids.add(rule.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void theRoutingModeIsStoredAndShown() throws InterruptedException {
+        ComposeView view = AppScreens.open("Rules");
+        AppScreens.tap(view, "Global");
+        await(() -> settingsNow().routingMode == ImportRequest.GLOBAL);
+        await(() -> Boolean.TRUE.equals(view.find("Send all traffic through the proxy").checked));
+        AppScreens.tap(view, "Route traffic by your rules");
+        await(() -> settingsNow().routingMode == ImportRequest.CONFIG);
+    }
+
+    static AppSettings settingsNow() {
+        try {
+            return settings();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
