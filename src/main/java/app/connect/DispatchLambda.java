@@ -233,10 +233,11 @@ public final class DispatchLambda implements functions.Function0 {
                 ProxyViewModelFactoryTarget proxyViewModelFactoryTarget = (ProxyViewModelFactoryTarget) this.secondary;
                 String url = DatabaseTypeChecker.trim((String) urlState.getValue()).toString();
                 ConnectionCast.checkNotNullParameter("url", url);
-                // Removal and validation are launched as separate coroutines, so nothing here
-                // orders validation after removal.
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModelFactoryTarget), null, null, new RemoveDomainAction(proxyViewModelFactoryTarget, url, null), 3);
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModelFactoryTarget), null, null, new ValidateDomainAction(proxyViewModelFactoryTarget, null), 3);
+                // The URL is saved first; the download, which reads the saved URL, starts when the save has ended.
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModelFactoryTarget), null, null, new RemoveDomainAction(proxyViewModelFactoryTarget, url, null), 3).invokeOnCompletion(saved -> {
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(proxyViewModelFactoryTarget), null, null, new ValidateDomainAction(proxyViewModelFactoryTarget, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitResult.INSTANCE;
             case 7:
                 Preset preset = (Preset) this.primary;

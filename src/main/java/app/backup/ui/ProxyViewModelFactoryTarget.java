@@ -50,7 +50,8 @@ public final class ProxyViewModelFactoryTarget extends AndroidViewModel {
         this.message = this.modeFlow;
         this.busy = StateFlowFactory.create(Boolean.FALSE);
         kotlin.jvm.functions.Function2<Object, Object, Object> toState = (settings, continuation) -> syncState((AppSettings) settings);
-        this.state = StateFlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(this.repository.settings, (kotlin.jvm.functions.Function2) toState),
+        // Mapped from statusFlow, so while the screen collects it statusFlow holds the stored settings.
+        this.state = StateFlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(this.statusFlow, (kotlin.jvm.functions.Function2) toState),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), syncState(new AppSettings()));
     }
 

@@ -4,24 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.AppComponentProvider;
+import app.adblock.AppSettings;
+import app.adblock.BooleanPrefWriter;
 import app.adblock.GeoIpDatabase;
 import app.adblock.RegionalRuleManager;
+import app.adblock.SettingsStore;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
 /** The Tools screens run as a user taps through them, against servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ToolScreensTest {
 
     /** A database file that passes the format check: 17 KiB ending in the metadata marker and its type. */
@@ -32,29 +38,60 @@ public class ToolScreensTest {
         return body;
     }
 
+    /** The switch in the row or card that shows the text. */
+    private static LayoutNode switchOf(ComposeView view, String text) {
+        LayoutNode row = view.find(text);
+        while (LayoutNode.findFirst(row, n -> n.checked != null) == null) {
+            row = row.parent;
+        }
+        return LayoutNode.findFirst(row, n -> n.checked != null);
+    }
+
+    private static void toggle(ComposeView view, String text) {
+        switchOf(view, text).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theAdBlockSwitchTurnsBlockingOnWithTheHttpsListTypedAndItsMessageClears() throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < 120; i++) {
+            list.append("DOMAIN-SUFFIX,ads").append(i).append(".example,REJECT\n");
+        }
+        try (LocalHttps https = new LocalHttps(Map.of("/list.conf", list.toString().getBytes(StandardCharsets.UTF_8)))) {
+            // Auto-heal starts off, so a write to it by the ad-block switch would show.
+            SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(3, false), (Continuation) continuation));
+            ComposeView view = AppScreens.open("Tools", "Ad block");
+            AppScreens.type(view, "List URL", "http://127.0.0.1/list.conf");
+            assertFalse(view.find("Update list").enabled);
+            AppScreens.type(view, "List URL", https.url("/list.conf"));
+            AppScreens.tap(view, "Update list");
+            LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") != null);
+            assertNotNull(view.printTree(), view.find("Blocking 120 domains"));
+            toggle(view, "Block ads");
+            LocalHttps.waitUntil(() -> switchOf(view, "Block ads").checked);
+            AppSettings settings = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, (Continuation) continuation));
+            assertTrue(settings.adBlockEnabled);
+            assertFalse(settings.autoHeal);
+            LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") == null);
+            assertNull(view.printTree(), view.find("Blocking 120 domains"));
+        }
+    }
+
     @Test
     public void geoIpUpdatesFromTheMirrorTypedOnTheScreenAndDeleteEmptiesIt() throws Exception {
         try (LocalHttps https = new LocalHttps(Map.of("/geo/GeoLite2-Country.mmdb", database("Country"), "/geo/GeoLite2-ASN.mmdb", database("ASN")))) {
             ComposeView view = AppScreens.open("Tools", "GeoIP");
             AppScreens.type(view, "Mirror URL", https.url("/geo"));
             AppScreens.tap(view, "Update databases");
-            LocalHttps.waitFor(view, "GeoIP databases updated.");
+            LocalHttps.waitUntil(() -> view.find("GeoIP databases updated.") != null);
             assertNotNull(view.printTree(), view.find("Installed, 17.0 KB"));
 
             AppScreens.tap(view, "Delete databases");
             assertNull(view.printTree(), view.find("Installed, 17.0 KB"));
             assertNull(GeoIpDatabase.current().directoryPath());
         }
-    }
-
-    /** Flips the switch in the row or card that shows the text. */
-    private static void toggle(ComposeView view, String text) {
-        LayoutNode row = view.find(text);
-        while (LayoutNode.findFirst(row, n -> n.checked != null) == null) {
-            row = row.parent;
-        }
-        LayoutNode.findFirst(row, n -> n.checked != null).click();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -68,7 +105,7 @@ public class ToolScreensTest {
             toggle(view, "OpenAI");
             toggle(view, "Telegram");
             AppScreens.tap(view, "Update rules");
-            LocalHttps.waitFor(view, "Updated 2 rules. Failed: Telegram");
+            LocalHttps.waitUntil(() -> view.find("Updated 2 rules. Failed: Telegram") != null);
             assertNotNull(view.printTree(), view.find("Updated 2 rules. Failed: Telegram"));
             assertEquals(2, tunnelRules.toRoutingRules().size());
         }
