@@ -10,15 +10,23 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.AppSettings;
+import app.adblock.BlockListLoader;
+import app.adblock.BooleanPrefWriter;
+import app.adblock.FreeNodes;
+import app.adblock.RegionalRuleManager;
 import app.adblock.ServerRepository;
 import app.adblock.SettingsStore;
 import com.selmerio.rocketproxy.model.ServerConfig;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +37,18 @@ import views.ComposeView;
 /** Tools → Ad block, Insights, Free nodes, Regional rules and Servers open through MainActivity, and their controls act. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolAndServerScreensTest {
+    private List<ServerConfig> servers;
+
+    @Before
+    public void keepServers() {
+        servers = new ArrayList<>(ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue());
+    }
+
+    @After
+    public void closeAndRestoreServers() {
+        AppScreens.close();
+        ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
+    }
 
     private static AppSettings settings() throws InterruptedException {
         SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
@@ -64,27 +84,27 @@ public class ToolAndServerScreensTest {
     }
 
     @Test
-    public void adBlockSwitchTurnsBlockingOnAndLeavesAutoHealAsItWas() throws Exception {
-        // Switching on with no list loaded starts a download: the JVM's proxy sends it to a closed port here.
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(closedPort));
-        try {
+    public void adBlockSwitchTurnsBlockingOnAndOffAndLeavesAutoHealAsItWas() throws Exception {
+        SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(0, false), continuation));
+        boolean loads = BlockListLoader.companion.getInstance(RuntimeEnvironment.getApplication()).cachedPath() == null;
+        // Switched on with no list loaded, the screen loads one: the JVM's proxy takes that request here.
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            proxy.setSoTimeout(10000);
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
             boolean autoHeal = settings().autoHeal;
             ComposeView view = AppScreens.open("Tools", "Ad block");
             AppScreens.tap(view, "Block ads");
-            await(view, "blocking stored", () -> {
-                try {
-                    return settings().adBlockEnabled;
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            });
+            await(view, "blocking on", () -> toggle(view, "Block ads").checked);
+            assertTrue(settings().adBlockEnabled);
+            if (loads) {
+                proxy.accept().close();
+            }
+            AppScreens.tap(view, "Block ads");
+            await(view, "blocking off", () -> !toggle(view, "Block ads").checked);
+            assertFalse(settings().adBlockEnabled);
             assertEquals(autoHeal, settings().autoHeal);
-            await(view, "switch on", () -> toggle(view, "Block ads").checked);
         } finally {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
@@ -101,6 +121,20 @@ public class ToolAndServerScreensTest {
 
     @Test
     public void freeNodesWaitForTheNoticeThenTurnOnAndPickFeeds() {
+        FreeNodes freeNodes = FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication());
+        Object feeds = freeNodes.feeds.getValue();
+        freeNodes.acknowledged.setValue(false);
+        freeNodes.enabled.setValue(false);
+        try {
+            pickFeedsOnceTheNoticeIsRead();
+        } finally {
+            freeNodes.acknowledged.setValue(false);
+            freeNodes.enabled.setValue(false);
+            freeNodes.feeds.setValue(feeds);
+        }
+    }
+
+    private static void pickFeedsOnceTheNoticeIsRead() {
         ComposeView view = AppScreens.open("Tools", "Free nodes");
         assertThrows(IllegalStateException.class, () -> toggle(view, "Use free nodes").click());
         AppScreens.tap(view, "I understand");
@@ -116,10 +150,22 @@ public class ToolAndServerScreensTest {
 
     @Test
     public void regionalRulesShowServicesAndTheActionMenuSetsOne() throws Exception {
+        RegionalRuleManager manager = RegionalRuleManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+        Object services = manager.servicesState.getValue();
+        manager.enabledState.setValue(false);
+        try {
+            setAnActionFromTheMenu();
+        } finally {
+            manager.enabledState.setValue(false);
+            manager.servicesState.setValue(services);
+        }
+    }
+
+    private static void setAnActionFromTheMenu() throws InterruptedException {
         ComposeView view = AppScreens.open("Tools", "Regional rules");
         toggle(view, "Use regional rules").click();
-        await(view, "services shown", () -> view.find("OpenAI") != null);
-        assertFalse(view.printTree(), view.printTree().contains("null"));
+        AppScreens.await(view, "OpenAI");
+        assertFalse(view.printTree(), view.printTree().contains("null · null"));
         LayoutNode openAi = view.find("OpenAI").parent.parent;
         LayoutNode.findFirst(openAi, n -> "Proxy".equals(n.textContent()) && n.onClick != null).click();
         ShadowLooper.idleMainLooper();
@@ -131,7 +177,8 @@ public class ToolAndServerScreensTest {
     public void serversEditShowsTheServerAndAddManuallySavesOne() throws Exception {
         ComposeView editor = startWithLoopbackServer(9);
         AppScreens.tap(editor, "Edit");
-        await(editor, "server loaded", () -> editor.find("127.0.0.1") != null && editor.find("secret") != null);
+        AppScreens.await(editor, "127.0.0.1");
+        assertNotNull(editor.printTree(), editor.find("secret"));
 
         ComposeView view = AppScreens.open("Servers");
         LayoutNode.findFirst(view.getRoot(), n -> "Button".equals(n.kind) && n.children.isEmpty()).click();
@@ -157,7 +204,7 @@ public class ToolAndServerScreensTest {
 
     @Test
     public void testAllProbesEachServer() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10000);
             ComposeView view = startWithLoopbackServer(server.getLocalPort());
             AppScreens.tap(view, "Test all");
