@@ -1,0 +1,279 @@
+package com.selmerio.rocketproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.LayoutNode;
+import app.adblock.FreeNodes;
+import app.adblock.GeoIpDatabase;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import app.upload.UploadServer;
+import com.selmerio.rocketproxy.core.RocketCore;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import views.ComposeView;
+
+/** The Tools tab's screens, opened from MainActivity as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsScreensTest {
+
+    @Test
+    public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriAndClearsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File log = new File(app.getFilesDir(), "rocket.log");
+        Files.write(log.toPath(), "engine started\n".getBytes(StandardCharsets.UTF_8));
+        ComposeView view = AppScreens.open("Tools", "Diagnostics");
+        assertNotNull(view.printTree(), view.find("None"));
+
+        AppScreens.tap(view, "Share logs");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        try (Cursor names = app.getContentResolver().query(shared, null, null, null, null)) {
+            names.moveToFirst();
+            File exported = new File(new File(app.getCacheDir(), "diagnostics-exports"), names.getString(0));
+            assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).endsWith("engine started\n"));
+        }
+
+        AppScreens.tap(view, "Clear logs");
+        LayoutNode.findFirst(view.getRoot(), node -> "Dialog".equals(node.kind)).find("Clear logs").click();
+        for (int i = 0; i < 100 && log.length() > 0; i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, log.length());
+        assertNull(view.printTree(), view.find("Clear logs?"));
+    }
+
+    @Test
+    public void logsShowTheEngineLinesFollowingTheNewestAndClear() {
+        RocketCore.INSTANCE.clearLogs();
+        ComposeView view = AppScreens.open("Tools", "Logs");
+        assertNotNull(view.printTree(), view.find("No log lines yet."));
+        RocketCore.INSTANCE.start(0, "{\"outbound\":{\"type\":\"socks\",\"server\":\"127.0.0.1\",\"port\":1080}}");
+        RocketCore.INSTANCE.stop();
+        ShadowLooper.idleMainLooper();
+        int count = RocketCore.INSTANCE.getLogLines().getValue().size();
+        assertNotNull(view.printTree(), view.find(RocketCore.INSTANCE.getLogLines().getValue().get(count - 1)));
+        LayoutNode list = LayoutNode.findFirst(view.getRoot(), node -> "LazyColumn".equals(node.kind));
+        assertEquals(count - 1, ((LazyListState) list.extra.get("state")).getFirstVisibleItemIndex());
+
+        AppScreens.tap(view, "Clear logs");
+        assertNotNull(view.printTree(), view.find("No log lines yet."));
+    }
+
+    @Test
+    public void wifiUploadTakesAFileWithThePasscodeRefusesAWrongOneAndStopsWhenLeft() throws Exception {
+        System.setProperty(UploadServer.HOST_PROPERTY, "127.0.0.1");
+        System.setProperty(UploadServer.PORT_PROPERTY, "0");
+        try {
+            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            Network wifi = ShadowNetwork.newInstance(7);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            LinkProperties link = new LinkProperties();
+            link.addLinkAddress(new LinkAddress(InetAddress.getByAddress(new byte[] {(byte) 192, 0, 2, 10}), 24));
+            Shadows.shadowOf(manager).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            Shadows.shadowOf(manager).setNetworkCapabilities(wifi, capabilities);
+            Shadows.shadowOf(manager).setLinkProperties(wifi, link);
+
+            ComposeView view = AppScreens.open("Tools", "Wi-Fi upload");
+            AppScreens.tap(view, "Start server");
+            for (int i = 0; i < 100 && view.find("http://127.0.0.1:") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            String address = view.find("http://127.0.0.1:").text;
+            String passcode = view.find("Passcode: ").text.substring("Passcode: ".length());
+            assertEquals(403, upload(address, "000000"));
+            assertEquals(200, upload(address, passcode));
+            ShadowLooper.idleMainLooper();
+            assertNotNull(view.printTree(), view.find("Uploaded"));
+
+            AppScreens.tap(view, "Back");
+            try {
+                upload(address, passcode);
+                fail("the server still answers after its screen was left");
+            } catch (ConnectException expected) {
+                // Nothing listens any more.
+            }
+        } finally {
+            System.clearProperty(UploadServer.HOST_PROPERTY);
+            System.clearProperty(UploadServer.PORT_PROPERTY);
+        }
+    }
+
+    @Test
+    public void freeNodesFetchTheStoredFeedServedOverHttpsAndRemoveThemAll() throws Exception {
+        File keys = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feed.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "feed",
+                "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "1", "-storetype", "PKCS12",
+                "-keystore", keys.getPath(), "-storepass", "changeit").redirectErrorStream(true).start();
+        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keys)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, "changeit".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        int port = server.getAddress().getPort();
+        byte[] feed = ("trojan://secret@127.0.0.1:" + port + "#Feed%20Node\n").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/feed", exchange -> {
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        try {
+            FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication()).feeds.setValue(
+                    Collections.singletonList("https://127.0.0.1:" + port + "/feed"));
+            ComposeView view = AppScreens.open("Tools", "Free nodes");
+            AppScreens.tap(view, "I understand");
+            LayoutNode.findFirst(view.getRoot(), node -> "Switch".equals(node.kind)).click();
+            ShadowLooper.idleMainLooper();
+            AppScreens.tap(view, "Fetch nodes");
+            for (int i = 0; i < 200 && view.find("1 free nodes in your server list") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(view.printTree(), view.find("Imported 1 nodes, 1 new."));
+            AppScreens.tap(view, "Remove free nodes");
+            assertNotNull(view.printTree(), view.find("0 free nodes in your server list"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(previous);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void connectionsShowTheAddressWithItsPortAndTheCountryFromTheInstalledGeoIpFile() throws Exception {
+        File directory = GeoIpDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).directory;
+        directory.mkdirs();
+        Files.write(new File(directory, "Country.mmdb").toPath(), countryDatabase("DE"));
+        ComposeView view = AppScreens.open("Tools", "Connections");
+        Method connectionLog = RocketCore.class.getDeclaredMethod("onNativeConnLog", String.class, String.class, int.class, long.class, long.class);
+        connectionLog.setAccessible(true);
+        connectionLog.invoke(RocketCore.INSTANCE, "", "192.0.2.1:8443", 0, 100L, 2000L);
+        for (int i = 0; i < 100 && view.find(" · DE") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(view.printTree(), view.find("192.0.2.1:8443"));
+        assertNotNull(view.printTree(), view.find(" · DE"));
+    }
+
+    /**
+     * A MaxMind country database of one IPv4 tree node whose two records both lead to the record
+     * {country: {iso_code: code}}, followed by its metadata.
+     */
+    private static byte[] countryDatabase(String code) throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {0, 0, 17, 0, 0, 17});
+        out.write(new byte[16]);
+        out.write(0xE1);
+        writeString(out, "country");
+        out.write(0xE1);
+        writeString(out, "iso_code");
+        writeString(out, code);
+        out.write("\u00AB\u00CD\u00EFMaxMind.com".getBytes(StandardCharsets.ISO_8859_1));
+        out.write(0xE3);
+        writeString(out, "node_count");
+        out.write(new byte[] {(byte) 0xC1, 1});
+        writeString(out, "record_size");
+        out.write(new byte[] {(byte) 0xA1, 24});
+        writeString(out, "ip_version");
+        out.write(new byte[] {(byte) 0xA1, 4});
+        return out.toByteArray();
+    }
+
+    private static void writeString(java.io.ByteArrayOutputStream out, String text) throws Exception {
+        out.write(0x40 | text.length());
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Posts a share link to the upload server with the passcode; answers the HTTP status. */
+    private static int upload(String address, String passcode) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address + "upload").openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("X-Passcode", passcode);
+        connection.getOutputStream().write("trojan://secret@example.com:443#Uploaded".getBytes(StandardCharsets.UTF_8));
+        try {
+            return connection.getResponseCode();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensEachLink() {
+        ComposeView view = AppScreens.open("Tools", "About");
+        assertNotNull(view.printTree(), view.find("2.4.7"));
+        String[][] links = {{"Privacy policy", "https://vendor.example/rocketproxy/privacy.html"},
+                {"Website", "https://vendor.example/rocketproxy/"},
+                {"More apps", "https://apps.apple.com/app/idYOUR_APP_ID?ct=android-more-card&mt=8"}};
+        for (String[] link : links) {
+            AppScreens.tap(view, link[0]);
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(link[1], started.getDataString());
+        }
+    }
+}
