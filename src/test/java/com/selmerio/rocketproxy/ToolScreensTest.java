@@ -14,11 +14,13 @@ import app.adblock.GeoIpDatabase;
 import app.adblock.RegionalRuleManager;
 import app.adblock.SettingsStore;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
-/** The Tools screens run as a user taps through them, against servers on 127.0.0.1. */
+/** Tools → Ad block, GeoIP, Regional rules and Streaming as a user taps through them, against servers on 127.0.0.1; what they change is put back. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
+    private final SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
+
+    @After
+    public void close() {
+        AppScreens.close();
+    }
 
     /** A database file that passes the format check: 17 KiB ending in the metadata marker and its type. */
     private static byte[] database(String type) {
@@ -52,30 +60,39 @@ public class ToolScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private AppSettings settings() throws InterruptedException {
+        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, (Continuation) continuation));
+    }
+
+    private void store(int kind, boolean value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(kind, value), (Continuation) continuation));
+    }
+
     @Test
     public void theAdBlockSwitchTurnsBlockingOnWithTheHttpsListTypedAndItsMessageClears() throws Exception {
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < 120; i++) {
             list.append("DOMAIN-SUFFIX,ads").append(i).append(".example,REJECT\n");
         }
+        AppSettings before = settings();
+        // Auto-heal starts off, so a write to it by the ad-block switch would show.
+        store(3, false);
         try (LocalHttps https = new LocalHttps(Map.of("/list.conf", list.toString().getBytes(StandardCharsets.UTF_8)))) {
-            // Auto-heal starts off, so a write to it by the ad-block switch would show.
-            SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(3, false), (Continuation) continuation));
             ComposeView view = AppScreens.open("Tools", "Ad block");
             AppScreens.type(view, "List URL", "http://127.0.0.1/list.conf");
             assertFalse(view.find("Update list").enabled);
             AppScreens.type(view, "List URL", https.url("/list.conf"));
             AppScreens.tap(view, "Update list");
-            LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") != null);
-            assertNotNull(view.printTree(), view.find("Blocking 120 domains"));
+            AppScreens.await(view, "Blocking 120 domains");
             toggle(view, "Block ads");
             LocalHttps.waitUntil(() -> switchOf(view, "Block ads").checked);
-            AppSettings settings = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, (Continuation) continuation));
-            assertTrue(settings.adBlockEnabled);
-            assertFalse(settings.autoHeal);
+            assertTrue(settings().adBlockEnabled);
+            assertFalse(settings().autoHeal);
             LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") == null);
             assertNull(view.printTree(), view.find("Blocking 120 domains"));
+        } finally {
+            store(0, before.adBlockEnabled);
+            store(3, before.autoHeal);
         }
     }
 
@@ -85,29 +102,34 @@ public class ToolScreensTest {
             ComposeView view = AppScreens.open("Tools", "GeoIP");
             AppScreens.type(view, "Mirror URL", https.url("/geo"));
             AppScreens.tap(view, "Update databases");
-            LocalHttps.waitUntil(() -> view.find("GeoIP databases updated.") != null);
+            AppScreens.await(view, "GeoIP databases updated.");
             assertNotNull(view.printTree(), view.find("Installed, 17.0 KB"));
 
             AppScreens.tap(view, "Delete databases");
             assertNull(view.printTree(), view.find("Installed, 17.0 KB"));
             assertNull(GeoIpDatabase.current().directoryPath());
+        } finally {
+            GeoIpDatabase.current().prefs.edit().remove("mirror_base_url").commit();
         }
     }
 
     @Test
     public void aRegionalUpdateNamesTheServiceWhoseListFailedAndTheTunnelReadsTheNewRules() throws Exception {
         byte[] openAi = "DOMAIN-SUFFIX,openai.com\nHOST,chatgpt.com\n".getBytes(StandardCharsets.UTF_8);
+        RegionalRuleManager tunnelRules = AppComponentProvider.INSTANCE.getDnsLogStore(RuntimeEnvironment.getApplication());
+        List services = (List) tunnelRules.servicesState.getValue();
         try (LocalHttps https = new LocalHttps(Map.of("/example-user/iOS-Rule/main/OpenAI.list", openAi))) {
             https.tunnelAllHosts();
-            RegionalRuleManager tunnelRules = AppComponentProvider.INSTANCE.getDnsLogStore(RuntimeEnvironment.getApplication());
             ComposeView view = AppScreens.open("Tools", "Regional rules");
             toggle(view, "Use regional rules");
             toggle(view, "OpenAI");
             toggle(view, "Telegram");
             AppScreens.tap(view, "Update rules");
-            LocalHttps.waitUntil(() -> view.find("Updated 2 rules. Failed: Telegram") != null);
-            assertNotNull(view.printTree(), view.find("Updated 2 rules. Failed: Telegram"));
+            AppScreens.await(view, "Updated 2 rules. Failed: Telegram");
             assertEquals(2, tunnelRules.toRoutingRules().size());
+            toggle(view, "Use regional rules");
+        } finally {
+            tunnelRules.saveServiceStates(services);
         }
     }
 
@@ -117,5 +139,6 @@ public class ToolScreensTest {
         AppScreens.tap(view, "Netflix");
         assertFalse(view.printTree(), view.find("Check").enabled);
         assertNotNull(view.find("Not checked yet"));
+        AppScreens.tap(view, "Netflix");
     }
 }
