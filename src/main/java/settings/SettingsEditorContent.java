@@ -16,10 +16,10 @@ import runtime.MutableState;
 
 /**
  * GeoIP screen item (kind 1): the field of the mirror the update downloads from (stored as it is
- * typed), the update button, disabled while an update runs, which downloads
- * both databases in the screen's scope and leaves the outcome in messageState; the delete button,
- * enabled while a database is installed, which removes both and clears the message; then the
- * message, when there is one.
+ * typed); the update button, disabled while an update runs, which downloads both databases in the
+ * screen's scope and leaves the outcome in messageState; the delete button, enabled while a
+ * database is installed, which removes both and clears the message; then the message, when there
+ * is one.
  */
 public final class SettingsEditorContent implements functions.Function3 {
     public static final P.a_2 updateButtonContent = new P.a_2(-2029313371, new TextContent(R.string.geoip_update), false);
