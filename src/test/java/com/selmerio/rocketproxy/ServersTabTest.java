@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +36,12 @@ public class ServersTabTest {
     private static final String TWO = "vless://11111111-1111-1111-1111-111111111111@127.0.0.1:1002#Two";
 
     private final ServerRepository repository = ServerRepository.getInstance(RuntimeEnvironment.getApplication());
+
+    @After
+    public void leave() {
+        AppScreens.close();
+        repository.replaceServers(new ArrayList<>());
+    }
 
     /** Saves the servers of these share links and opens the Servers tab. */
     private ComposeView serversTab(String... links) {
@@ -61,15 +67,6 @@ public class ServersTabTest {
         AppScreens.tap(view, "Add");
     }
 
-    /** Lets the main looper run until the condition holds, for at most ten seconds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private List<String> names() {
         List<String> names = new ArrayList<>();
         for (ServerConfig server : repository.servers.getValue()) {
@@ -88,7 +85,10 @@ public class ServersTabTest {
             ComposeView view = serversTab("trojan://secret@127.0.0.1:" + listening.getLocalPort() + "#Listening",
                     "trojan://secret@127.0.0.1:" + closedPort + "#Closed");
             AppScreens.tap(view, "Test all");
-            waitFor(() -> view.find("Listening").textContent().matches(".* \\d+ ms.*") && view.find("Closed").textContent().contains("Unknown"));
+            AppScreens.await(view, " ms");
+            AppScreens.await(view, "Unknown");
+            assertTrue(view.find("Listening").textContent().matches(".* \\d+ ms"));
+            assertTrue(view.find("Closed").textContent().endsWith("Unknown"));
         }
     }
 
@@ -96,11 +96,11 @@ public class ServersTabTest {
     public void importAddsNewLinksOnceAndAnEmptyTextCannotBeAdded() throws Exception {
         ComposeView view = serversTab();
         importText(view, ONE + "\n" + TWO);
-        waitFor(() -> view.find("Imported 2 server(s)") != null);
+        AppScreens.await(view, "Imported 2 server(s)");
         assertEquals(List.of("One", "Two"), names());
 
         importText(view, ONE + "\n" + TWO);
-        waitFor(() -> view.find("No servers found.") != null);
+        AppScreens.await(view, "No servers found.");
         assertEquals(2, names().size());
 
         openImport(view);
@@ -161,7 +161,7 @@ public class ServersTabTest {
             ComposeView view = serversTab();
             openImport(view);
             AppScreens.tap(view, "Scan QR code");
-            waitFor(() -> view.find("One") != null);
+            AppScreens.await(view, "One");
             assertEquals(List.of("One"), names());
         } finally {
             if (before == null) {
