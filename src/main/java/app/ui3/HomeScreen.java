@@ -606,7 +606,7 @@ public abstract class HomeScreen {
                         // exact 1000, prefix 900, word match 800. Keyword tiers are: exact 700,
                         // prefix 600, word 500. Then details word 400 and summary word 300. After
                         // that come substring tiers: title 200, keyword 150, details 100.
-                        Integer score = title.equals(query) ? 1000 : TextPrefixes.startsWith(title, query, false) ? 900 : SearchIndexKt.anyWordMatches(title, query) ? 800 : null;
+                        Integer score = title.equals(query) ? Integer.valueOf(1000) : TextPrefixes.startsWith(title, query, false) ? Integer.valueOf(900) : SearchIndexKt.anyWordMatches(title, query) ? Integer.valueOf(800) : null;
                         if (score == null) {
                             // Keywords are checked in order and the first keyword that matches any
                             // tier sets the score. Only when no keyword matches do the details and
