@@ -85,9 +85,34 @@ public final class AppSettings extends ProxySettingsState {
         this.autoHeal = autoHeal;
     }
 
-    /** Reads the stored preferences; a missing or invalid value gives the default. */
-    public static AppSettings from(androidx.datastore.preferences.core.Preferences prefs) {
-        return SettingsDataStoreKt.appSettingsFrom(prefs);
+    /**
+     * Reads the stored preferences through the store's settings mapper; a missing or invalid
+     * value gives the default.
+     */
+    public static AppSettings from(androidx.datastore.preferences.core.Preferences prefs, SettingsStore store) {
+        MappedSettings mapped = new MappedSettings();
+        new ConfigSettingsMapper(mapped, store).emit(prefs, mapped);
+        return mapped.settings;
+    }
+
+    /** Takes the one value the mapper emits; the mapping never suspends, so nothing resumes. */
+    static final class MappedSettings implements kotlinx.coroutines.flow.FlowCollector<AppSettings>, kotlin.coroutines.Continuation<kotlin.Unit> {
+        AppSettings settings;
+
+        @Override
+        public Object emit(AppSettings value, kotlin.coroutines.Continuation continuation) {
+            this.settings = value;
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
     }
 
     public AppSettings() {

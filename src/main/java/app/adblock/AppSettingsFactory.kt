@@ -3,6 +3,9 @@ package app.adblock
 import tunnel.OnDemandPolicy
 import tunnel.SplitTunnelMode
 
+/** The Java class's constructor, under a name no function here shadows. */
+private typealias JavaAppSettings = AppSettings
+
 /**
  * AppSettings made with the argument names the settings mapper passes: Kotlin takes no named
  * arguments for a Java constructor, so this hands them on in the constructor's order.
@@ -29,7 +32,7 @@ fun AppSettings(
     splitTunnelPackages: Set<String>,
     smartAutoSelectFastest: Boolean,
     smartAutoHeal: Boolean,
-): AppSettings = AppSettings(
+): AppSettings = JavaAppSettings(
     dnsServers, dnsProvider, activeGroupId, adblockEnabled, adblockDnsEndpoint, adblockDomainCount,
     adblockUpdatedAt, mtu, socks5Enabled, socks5Port, socks5AllowLan, autoConnect, alwaysRealIp,
     themeMode, routingMode, lastServerId, onDemandPolicy, splitTunnelMode, splitTunnelPackages,

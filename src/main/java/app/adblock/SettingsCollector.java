@@ -17,6 +17,6 @@ public final class SettingsCollector implements M3.e_2 {
 
     @Override
     public final Object i(Object value, o3.d_2 continuation) {
-        return this.downstream.i(AppSettings.from((Preferences) value), continuation);
+        return this.downstream.i(AppSettings.from((Preferences) value, this.settingsStore), continuation);
     }
 }

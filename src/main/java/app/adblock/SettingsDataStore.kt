@@ -12,8 +12,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import app.health.OnDemandPolicy
-import app.health.SplitTunnelMode
 import java.io.File
 
 private val settingsDataStoreLock = Any()
@@ -33,49 +31,6 @@ val Context.settingsDataStore: DataStore<Preferences>
             })
         }.also { settingsDataStoreInstance = it }
     }
-
-/**
- * Reads [prefs] into settings; a missing or invalid value gives the default of [AppSettings], and
- * numbers are kept to their allowed ranges.
- */
-fun appSettingsFrom(prefs: Preferences): AppSettings {
-    val defaults = AppSettings()
-    val dns = prefs[SettingsStore.dnsServers]
-        ?.split(',')
-        ?.map(String::trim)
-        ?.filter(String::isNotEmpty)
-        ?.takeIf(List<String>::isNotEmpty)
-        ?: defaults.dnsServers
-    return AppSettings(
-        dns,
-        prefs[SettingsStore.dnsProvider] ?: defaults.dnsProvider,
-        prefs[SettingsStore.activeGroupId]?.takeIf { it.isNotEmpty() },
-        prefs[SettingsStore.adblockEnabled] ?: defaults.adBlockEnabled,
-        prefs[SettingsStore.adblockEndpoint] ?: defaults.adBlockEndpoint,
-        prefs[SettingsStore.adblockDomainCount] ?: defaults.adBlockDomainCount,
-        prefs[SettingsStore.adblockUpdatedAt] ?: defaults.adBlockUpdatedAt,
-        (prefs[SettingsStore.mtu] ?: defaults.mtu).coerceIn(1280, 1500),
-        prefs[SettingsStore.localProxyEnabled] ?: defaults.localProxyEnabled,
-        (prefs[SettingsStore.localProxyPort] ?: defaults.localProxyPort).coerceIn(1024, 65535),
-        prefs[SettingsStore.localProxyAllowLan] ?: defaults.localProxyAllowLan,
-        prefs[SettingsStore.autoConnectOnLaunch] ?: defaults.autoConnectOnLaunch,
-        prefs[SettingsStore.alwaysExposeRealIp] ?: defaults.alwaysRealIp,
-        ProxyMode.entries.firstOrNull { it.name == prefs[SettingsStore.themeMode] } ?: defaults.themeMode,
-        // Enums kept by key are matched by key; an unknown key gives the default.
-        ImportRequest.entries.firstOrNull { it.key == prefs[SettingsStore.routingMode] } ?: defaults.routingMode,
-        prefs[SettingsStore.lastServerId],
-        OnDemandPolicy.entries.firstOrNull { it.key == prefs[SettingsStore.onDemandPolicy] } ?: defaults.onDemandPolicy,
-        SplitTunnelMode.entries.firstOrNull { it.key == prefs[SettingsStore.splitTunnelMode] } ?: defaults.splitTunnelMode,
-        prefs[SettingsStore.splitTunnelPackages]
-            ?.split('\n')
-            ?.map(String::trim)
-            ?.filter(String::isNotEmpty)
-            ?.toSet()
-            ?: defaults.splitTunnelPackages,
-        prefs[SettingsStore.smartAutoSelectFastest] ?: defaults.autoSelectFastest,
-        prefs[SettingsStore.smartAutoHeal] ?: defaults.autoHeal,
-    )
-}
 
 private val booleanSettings = listOf(
     SettingsStore.adblockEnabled, SettingsStore.localProxyEnabled, SettingsStore.localProxyAllowLan,

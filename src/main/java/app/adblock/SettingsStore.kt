@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsStore(private val context: Context) {
     @JvmField
-    val settings: Flow<AppSettings> = context.settingsDataStore.data.map { prefs -> AppSettings.from(prefs) }
+    val settings: Flow<AppSettings> = context.settingsDataStore.data.map { prefs -> AppSettings.from(prefs, this) }
 
     /** The settings flow under the names other files read it by. */
     @JvmField
