@@ -1,26 +1,27 @@
 package app.backup.ui;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.adblock.AppSettings;
 import app.adblock.BooleanPrefWriter;
+import app.adblock.ProfileImporter;
 import app.adblock.SettingsStore;
 import app.coroutine.CoroutineBuilders;
 import app.flow.SharingPolicies;
 import app.flow.StateFlow;
 import app.flow.StateFlowFactory;
 import app.health.OnDemandPolicy;
+import app.policy.MappingFlowCollector;
 import app.util.ConnectionCast;
 
 import android.app.Application;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The VPN settings screens' view model: the stored settings as a state flow, and setters that write
@@ -44,8 +45,11 @@ public final class ProxyViewModel extends AndroidViewModel {
         this.settings = StateFlowFactory.stateIn(this.repository.settings, ViewModelKt.getViewModelScope(this),
                 SharingPolicies.whileSubscribed(5000L, 2), new AppSettings());
         this.uiState = this.settings;
-        // The profile store is not part of this build yet, so no profile asks for real-IP domains.
-        this.appRules = new StateFlow(StateFlowFactory.create(CollectionsKt.emptyList()));
+        // The profiles' real-IP domains, merged by the profile mapping of MappingFlowCollector.
+        M3.N_2 profiles = ProfileImporter.getInstance(application).profiles;
+        Flow realIpDomains = (collector, continuation) -> profiles.collect(new MappingFlowCollector(collector, 1), continuation);
+        this.appRules = StateFlowFactory.stateIn(realIpDomains, ViewModelKt.getViewModelScope(this),
+                SharingPolicies.whileSubscribed(5000L, 2), CollectionsKt.emptyList());
     }
 
     /** Runs a suspend action, a decompiled suspend lambda taking the scope, on the view model scope. */
@@ -102,20 +106,15 @@ public final class ProxyViewModel extends AndroidViewModel {
         setNumber(port, 0);
     }
 
-    /** Goes back to the default DNS servers, as custom servers. */
+    /** Goes back to the default DNS preset (ServerRefreshJob kind 0). */
     public final void resetDns() {
-        edit((Function1<MutablePreferences, Unit>) prefs -> {
-            prefs.set(SettingsStore.dnsServers, CollectionsKt.joinToString(AppSettings.defaultDnsServers, ",", "", "", -1, "", null));
-            prefs.set(SettingsStore.dnsProvider, "custom");
-            return Unit.INSTANCE;
-        });
+        ServerRefreshJob job = new ServerRefreshJob(this, 0);
+        execute((scope, continuation) -> job.invoke((Continuation) continuation));
     }
 
+    /** Stores the on-demand policy through ResultAction tag 0. */
     public final void setOnDemandPolicy(OnDemandPolicy policy) {
         ConnectionCast.checkNotNullParameter("policy", policy);
-        edit((Function1<MutablePreferences, Unit>) prefs -> {
-            prefs.set(SettingsStore.onDemandPolicy, policy.key);
-            return Unit.INSTANCE;
-        });
+        execute(new ResultAction(this, policy, null, 0));
     }
 }
