@@ -137,7 +137,7 @@ public final class RuleSectionContent implements Action3 {
                     // here.
                     if (changedAll || onSelectAll == SlotDefaults.empty) {
                         // Index 0 stands for the ALL choice; 1 and 2 below are the other two.
-                        onSelectAll = new ToggleDomainAction(viewModel, 0);
+                        onSelectAll = new SplitModeAction(viewModel, 0);
                         composer.setRemembered(onSelectAll);
                     }
                     composer.endGroup(false);
@@ -149,7 +149,7 @@ public final class RuleSectionContent implements Action3 {
                     boolean changedAllowed = composer.changedInstance(viewModel);
                     Object onSelectAllowed = composer.getRemembered();
                     if (changedAllowed || onSelectAllowed == SlotDefaults.empty) {
-                        onSelectAllowed = new ToggleDomainAction(viewModel, 1);
+                        onSelectAllowed = new SplitModeAction(viewModel, 1);
                         composer.setRemembered(onSelectAllowed);
                     }
                     composer.endGroup(false);
@@ -161,7 +161,7 @@ public final class RuleSectionContent implements Action3 {
                     boolean changedDisallowed = composer.changedInstance(viewModel);
                     Object onSelectDisallowed = composer.getRemembered();
                     if (changedDisallowed || onSelectDisallowed == SlotDefaults.empty) {
-                        onSelectDisallowed = new ToggleDomainAction(viewModel, 2);
+                        onSelectDisallowed = new SplitModeAction(viewModel, 2);
                         composer.setRemembered(onSelectDisallowed);
                     }
                     composer.endGroup(false);
