@@ -13,6 +13,7 @@ import app.coroutine.JobHandle;
 import app.dns.ShareLinkParser;
 
 import app.ui.main.AppThemeContent;
+import app.ui.main.LaunchConnect;
 import app.ui.main.Protobuf;
 import app.ui.main.ProxyAction;
 import app.ui.main.ResultCallback;
@@ -274,6 +275,10 @@ public final class MainActivity extends ComponentActivity {
             } while (atomicReference.get() == null);
         }
         CoroutineBuildersKt.launch(lifecycleCoroutineScope, null, null, new Protobuf(this, null), 3);
+        // Opened from the launcher (not recreated): auto-connect to the last server when it is on.
+        if (bundle == null && intent != null && Intent.ACTION_MAIN.equals(intent.getAction())) {
+            CoroutineBuildersKt.launch(lifecycleCoroutineScope, null, null, new LaunchConnect(this), 3);
+        }
         composableLambda = new ComposableLambda(-1701891227, new AppThemeContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
