@@ -1,7 +1,8 @@
 // Stand-in: androidx.activity.ComponentActivity under the renamed name activity.ComponentActivity: a
 // real Activity that is a lifecycle owner (lifecycleRegistry follows onCreate ... onDestroy), a view
 // model store owner (cleared on a destroy that is not a configuration change) with the
-// Application-aware default factory, and the activity-result registry behind registerForResult.
+// Application-aware default factory, the activity-result registry behind registerForResult, and the
+// back dispatcher: a back press goes to the newest handler that takes it, else the activity finishes.
 package activity;
 
 import android.content.Intent;
@@ -12,8 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 public class ComponentActivity extends android.app.Activity
         implements androidx.lifecycle.v_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2,
@@ -22,6 +26,7 @@ public class ComponentActivity extends android.app.Activity
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, Registration> registrations = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    private final List<BooleanSupplier> backHandlers = new ArrayList<>();
 
     private static final class Registration {
         final contracts.ActivityContract contract;
@@ -105,6 +110,21 @@ public class ComponentActivity extends android.app.Activity
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /** Adds a back handler (OnBackPressedDispatcher.addCallback); it answers whether it took the press. */
+    public final void addBackHandler(BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

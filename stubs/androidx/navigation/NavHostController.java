@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavHostController, a plain controller: the graph the NavHost built,
 // the back stack of entries, navigate(route) and popBackStack(). The current entry is kept in a
-// Compose state so the NavHost recomposes when it changes.
+// Compose state so the NavHost recomposes when it changes. On an activity with a back dispatcher,
+// a back press pops the back stack, as the NavHost's back callback does.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -33,6 +34,9 @@ public class NavHostController {
             base = ((ContextWrapper) base).getBaseContext();
         }
         this.b = base instanceof Activity ? (Activity) base : null;
+        if (this.b instanceof activity.ComponentActivity) {
+            ((activity.ComponentActivity) this.b).addBackHandler(this::popBackStack);
+        }
     }
 
     public A_2 getGraph() {
