@@ -1,0 +1,168 @@
+package com.selmerio.rocketproxy;
+
+import static com.selmerio.rocketproxy.RulesTabTest.await;
+import static com.selmerio.rocketproxy.RulesTabTest.settingsNow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import androidx.compose.ui.node.LayoutNode;
+import app.adblock.ProfileImporter;
+import app.adblock.ProxyMode;
+import app.adblock.SettingsStore;
+import app.health.OnDemandPolicy;
+import app.health.SplitTunnelMode;
+import com.selmerio.rocketproxy.model.Profile;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import views.ComposeView;
+
+/** Tools: settings search, and the Settings, DNS, Tunnel, Auto-connect, Smart Connect and Split tunneling screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void store(String name, Object value) {
+        LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
+        entries.put(name, value);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SettingsStore.get(app).writeAll(entries, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static LayoutNode field(ComposeView view) {
+        return LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind));
+    }
+
+    @Test
+    public void searchingDnsRanksTheDnsScreenAndATapOpensIt() {
+        ComposeView view = AppScreens.open("Tools");
+        AppScreens.type(view, "Search settings", "dns");
+        AppScreens.tap(view, "DNS servers and real IP");
+        assertNotNull(view.printTree(), view.find("DNS PRESETS"));
+    }
+
+    @Test
+    public void aDnsPresetACustomListWithAnInvalidEntryAndResetAreStored() throws InterruptedException {
+        ProfileImporter.getInstance(app).save(List.of(new Profile("Work", "", List.of(), new ArrayList<>(), new ArrayList<>(),
+                new ArrayList<>(), 0, 0, 0, List.of("intranet.example"), new ArrayList<>())));
+        ComposeView view = AppScreens.open("Tools", "DNS");
+        await(() -> view.find("intranet.example") != null);
+        ProfileImporter.getInstance(app).save(List.of());
+        AppScreens.tap(view, "Google");
+        await(() -> "google".equals(settingsNow().dnsProvider));
+        field(view).type("9.9.9.9, not a server, 1.0.0.1");
+        AppScreens.tap(view, "Apply");
+        await(() -> List.of("9.9.9.9", "1.0.0.1").equals(settingsNow().dnsServers));
+        assertEquals("custom", settingsNow().dnsProvider);
+        AppScreens.tap(view, "Reset");
+        await(() -> "cloudflare".equals(settingsNow().dnsProvider));
+        assertEquals(List.of("1.1.1.1", "1.0.0.1"), settingsNow().dnsServers);
+    }
+
+    @Test
+    public void theTunnelMtuIsClamped() throws InterruptedException {
+        ComposeView view = AppScreens.open("Tools", "Tunnel");
+        field(view).type("1000");
+        AppScreens.tap(view, "Apply");
+        await(() -> settingsNow().mtu == 1280);
+        field(view).type("1500");
+        AppScreens.tap(view, "Apply");
+        await(() -> settingsNow().mtu == 1500);
+    }
+
+    @Test
+    public void theOnDemandPolicyIsStoredAndTheSystemVpnSettingsOpen() throws InterruptedException {
+        ComposeView view = AppScreens.open("Tools", "Auto-connect");
+        AppScreens.tap(view, "Wi-Fi only");
+        await(() -> settingsNow().onDemandPolicy == OnDemandPolicy.WIFI_ONLY);
+        AppScreens.tap(view, "Any network");
+        await(() -> settingsNow().onDemandPolicy == OnDemandPolicy.ANY);
+        AppScreens.tap(view, "Open VPN settings");
+        assertEquals("android.net.vpn.SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theSmartConnectSwitchesAreStored() throws InterruptedException {
+        ComposeView view = AppScreens.open("Tools", "Smart Connect");
+        AppScreens.tap(view, "Auto-select fastest");
+        AppScreens.tap(view, "Auto-heal");
+        await(() -> !settingsNow().autoSelectFastest && !settingsNow().autoHeal);
+        AppScreens.tap(view, "Auto-select fastest");
+        AppScreens.tap(view, "Auto-heal");
+        await(() -> settingsNow().autoSelectFastest && settingsNow().autoHeal);
+    }
+
+    @Test
+    public void theSplitTunnelModeIsStoredAndATickedAppIsSelected() throws InterruptedException {
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.applicationInfo = new ApplicationInfo();
+        launcher.activityInfo.applicationInfo.packageName = "com.example.maps";
+        launcher.activityInfo.applicationInfo.nonLocalizedLabel = "Maps";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+        ComposeView view = AppScreens.open("Tools", "Split tunneling");
+        AppScreens.tap(view, "Only selected apps");
+        await(() -> settingsNow().splitTunnelMode == SplitTunnelMode.ALLOWED);
+        await(() -> view.find("Maps") != null);
+        AppScreens.tap(view, "Maps");
+        await(() -> settingsNow().splitTunnelPackages.contains("com.example.maps"));
+        AppScreens.tap(view, "Maps");
+        await(() -> settingsNow().splitTunnelPackages.isEmpty());
+        AppScreens.tap(view, "All apps");
+        await(() -> settingsNow().splitTunnelMode == SplitTunnelMode.ALL);
+    }
+
+    @Test
+    public void theThemeIsStoredAndAutoConnectOnLaunchConnectsToTheLastServer() throws InterruptedException {
+        ComposeView view = AppScreens.open("Tools", "Settings");
+        AppScreens.tap(view, "High performance");
+        await(() -> settingsNow().themeMode == ProxyMode.LIGHT);
+        AppScreens.tap(view, "Connect on launch");
+        await(() -> settingsNow().autoConnectOnLaunch);
+        store("last_server_id", "last-server");
+        try {
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            MainActivity activity = (MainActivity) AppScreens.start().getContext();
+            await(() -> Boolean.TRUE.equals(activity.disclosureRequest.getValue()));
+            assertNull("no connect before the disclosure is accepted", shadowOf(app).getNextStartedService());
+            activity.onDisclosureAccepted();
+            assertNotNull("the VPN consent is asked", shadowOf(activity).getNextStartedActivityForResult());
+            assertEquals("last-server", activity.pendingServerId);
+        } finally {
+            store("auto_connect", false);
+            store("last_server_id", null);
+            store("theme_mode", null);
+        }
+    }
+
+    @Test
+    public void backOnASubScreenReturnsToTools() {
+        ComposeView view = AppScreens.open("Tools", "DNS");
+        Activity activity = (Activity) view.getContext();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(view.printTree(), view.find("Search settings"));
+        assertFalse(activity.isFinishing());
+    }
+}
