@@ -50,7 +50,7 @@ object AppComponentProvider {
             // All probes run concurrently, so the total wait is bounded by the slowest probe
             // rather than the sum; a probe that throws cancels the others and fails the whole
             // selection.
-            endpoints.map { endpoint -> async { probeEndpoint(context, endpoint, timeoutMs) } }.awaitAll()
+            probeAll(endpoints, context, timeoutMs)
         }
         // Probes without a latency are ignored; among equal latencies the earliest endpoint in the
         // list wins.

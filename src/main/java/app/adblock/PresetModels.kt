@@ -1,6 +1,5 @@
 package app.adblock
 
-import android.content.Context
 import app.streaming.ProxyType
 import app.streaming.RuleType
 import com.selmerio.rocketproxy.model.AmneziaParams
@@ -10,12 +9,8 @@ import com.selmerio.rocketproxy.model.ServerConfig
 import com.selmerio.rocketproxy.model.ShadowTlsConfig
 import com.selmerio.rocketproxy.model.TlsConfig
 import com.selmerio.rocketproxy.model.TransportConfig
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.net.InetSocketAddress
-import java.net.Socket
 
-// The presets and the endpoint probe name the server model by the fields of the share links
+// The presets name the server model by the fields of the share links
 // (address, protocol, cipher, ...). These map those names onto the model's own fields.
 
 /** Wire transport of a preset; [key] is the model's transport type. */
@@ -43,24 +38,10 @@ typealias EndpointProbe = TestVpsLatency
 /** The fixed address of the test node. */
 val TestVps.ip: String get() = "203.0.113.10"
 
-/** The TCP port the latency probe connects to. */
-val TestVps.probePort: Int get() = 10007
-
 /** The test nodes probed when no others are given (the same single node as the presets' default nodes). */
 object DefaultEndpoints {
     val endpoints: List<TestVps> = listOf(TestVps())
 }
-
-/** Measures the TCP connect time to [endpoint]'s probe port; a null latency when it fails. */
-suspend fun probeEndpoint(context: Context, endpoint: TestVps, timeoutMs: Int): TestVpsLatency =
-    withContext(Dispatchers.IO) {
-        val started = System.nanoTime()
-        val latency = runCatching {
-            Socket().use { it.connect(InetSocketAddress(endpoint.ip, endpoint.probePort), timeoutMs) }
-            (System.nanoTime() - started) / 1_000_000
-        }.getOrNull()
-        TestVpsLatency(endpoint, latency)
-    }
 
 val TestServerPreset.presetId: String get() = id
 

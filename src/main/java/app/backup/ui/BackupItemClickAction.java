@@ -5,13 +5,16 @@ import android.content.Context;
 import app.adblock.ProxyPresets;
 import app.adblock.TestServerPreset;
 
+import com.selmerio.rocketproxy.MainActivity;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Click on a preset row: while no preset is being applied, marks this one as applying, then in the
- * screen's scope probes the preset's nodes, makes or updates its server for the fastest one, and
- * shows the first message when that worked or the second when it failed. The mark is cleared
- * either way.
+ * screen's scope probes the preset's nodes, makes or updates its server for the fastest one and
+ * connects to it (pinned, as MainActivity's preset link does), and shows the first message (a
+ * format taking the preset's title) when that worked or the second (title and error) when it
+ * failed. The mark is cleared either way.
  */
 public final class BackupItemClickAction implements functions.Function0 {
     public final TestServerPreset preset;
@@ -71,19 +74,24 @@ public final class BackupItemClickAction implements functions.Function0 {
             BackupItemClickAction action = this.action;
             String message;
             try {
+                Object applied;
                 if (this.label == 0) {
                     k3.a_2.e(obj);
                     this.label = 1;
-                    Object applied = ProxyPresets.INSTANCE.selectAndApplyPreset(action.context, action.preset, this);
+                    applied = ProxyPresets.INSTANCE.selectAndApplyPreset(action.context, action.preset, this);
                     if (applied == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return applied;
                     }
                 } else {
                     k3.a_2.e(obj);
+                    applied = obj;
                 }
-                message = action.doneMessage;
+                if (action.context instanceof MainActivity) {
+                    ((MainActivity) action.context).connect((String) ((kotlin.Pair) applied).getFirst(), true);
+                }
+                message = String.format(action.doneMessage, action.preset.title);
             } catch (Exception e) {
-                message = action.failedMessage;
+                message = String.format(action.failedMessage, action.preset.title, String.valueOf(e.getMessage()));
             }
             action.applyingState.setValue(null);
             action.onMessage.g(message);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
@@ -21,24 +22,31 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.FreeNodes;
 import app.adblock.GeoIpDatabase;
+import app.adblock.ServerRepository;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
+import com.selmerio.rocketproxy.model.ServerConfig;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import javax.net.SocketFactory;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -49,10 +57,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeView;
 
 /** The Tools tab's screens, opened from MainActivity as a user does. */
@@ -110,21 +122,79 @@ public class ToolsScreensTest {
     }
 
     @Test
+    @Config(shadows = LoopbackNetwork.class)
+    public void testProxyProbesThePresetsNodeMakesItsServerAndConnects() throws Exception {
+        try (ServerSocket testNode = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            LoopbackNetwork.port = testNode.getLocalPort();
+            addWifiNetwork();
+            Application app = RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            ShadowVpnService.setPrepareResult(null);
+            ComposeView view = AppScreens.open("Tools", "Test proxy");
+            AppScreens.tap(view, "Shadowsocks 2022");
+            Intent connect = null;
+            for (int i = 0; i < 100 && connect == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                connect = Shadows.shadowOf(app).getNextStartedService();
+            }
+            testNode.setSoTimeout(5000);
+            testNode.accept().close();
+            assertEquals("com.selmerio.rocketproxy.CONNECT", connect.getAction());
+            ServerConfig server = ServerRepository.getInstance(app).findById(connect.getStringExtra("server_id"));
+            assertEquals("ss2022", server.getPresetId());
+            assertNotNull(view.printTree(), view.find("Shadowsocks 2022 is ready in your server list."));
+        }
+    }
+
+    /** The device's networks make sockets that reach the test node listening on this machine instead. */
+    @Implements(Network.class)
+    public static class LoopbackNetwork extends ShadowNetwork {
+        static int port;
+
+        @Implementation
+        protected SocketFactory getSocketFactory() {
+            return new SocketFactory() {
+                @Override
+                public Socket createSocket() {
+                    return new Socket() {
+                        @Override
+                        public void connect(SocketAddress endpoint, int timeout) throws IOException {
+                            super.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), timeout);
+                        }
+                    };
+                }
+
+                @Override
+                public Socket createSocket(String host, int port) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public Socket createSocket(String host, int port, InetAddress local, int localPort) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public Socket createSocket(InetAddress host, int port) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public Socket createSocket(InetAddress host, int port, InetAddress local, int localPort) {
+                    throw new UnsupportedOperationException();
+                }
+            };
+        }
+    }
+
+    @Test
     public void wifiUploadTakesAFileWithThePasscodeRefusesAWrongOneAndStopsWhenLeft() throws Exception {
         System.setProperty(UploadServer.HOST_PROPERTY, "127.0.0.1");
         System.setProperty(UploadServer.PORT_PROPERTY, "0");
         try {
-            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            Network wifi = ShadowNetwork.newInstance(7);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            LinkProperties link = new LinkProperties();
-            link.addLinkAddress(new LinkAddress(InetAddress.getByAddress(new byte[] {(byte) 192, 0, 2, 10}), 24));
-            Shadows.shadowOf(manager).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            Shadows.shadowOf(manager).setNetworkCapabilities(wifi, capabilities);
-            Shadows.shadowOf(manager).setLinkProperties(wifi, link);
-
+            addWifiNetwork();
             ComposeView view = AppScreens.open("Tools", "Wi-Fi upload");
             AppScreens.tap(view, "Start server");
             for (int i = 0; i < 100 && view.find("http://127.0.0.1:") == null; i++) {
@@ -245,6 +315,21 @@ public class ToolsScreensTest {
     private static void writeString(java.io.ByteArrayOutputStream out, String text) throws Exception {
         out.write(0x40 | text.length());
         out.write(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Gives the device a Wi-Fi network with internet and a LAN address (192.0.2.10, only checked, never called). */
+    private static void addWifiNetwork() throws Exception {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network wifi = ShadowNetwork.newInstance(7);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        LinkProperties link = new LinkProperties();
+        link.addLinkAddress(new LinkAddress(InetAddress.getByAddress(new byte[] {(byte) 192, 0, 2, 10}), 24));
+        Shadows.shadowOf(manager).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Shadows.shadowOf(manager).setNetworkCapabilities(wifi, capabilities);
+        Shadows.shadowOf(manager).setLinkProperties(wifi, link);
     }
 
     /** Posts a share link to the upload server with the passcode; answers the HTTP status. */
