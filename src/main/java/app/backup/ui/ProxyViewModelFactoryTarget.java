@@ -50,8 +50,16 @@ public final class ProxyViewModelFactoryTarget extends AndroidViewModel {
         this.message = this.modeFlow;
         this.busy = StateFlowFactory.create(Boolean.FALSE);
         kotlin.jvm.functions.Function2<Object, Object, Object> toState = (settings, continuation) -> syncState((AppSettings) settings);
-        this.state = StateFlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(this.repository.settings, (kotlin.jvm.functions.Function2) toState),
+        // Mapped from statusFlow, so while the screen collects it statusFlow holds the stored settings.
+        this.state = StateFlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(this.statusFlow, (kotlin.jvm.functions.Function2) toState),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), syncState(new AppSettings()));
+    }
+
+    /** The ad-block switch: RefreshAction stores the flag and, switched on with no list loaded, loads one. */
+    public final void setEnabled(boolean enabled) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (scope, continuation) ->
+                new RefreshAction(this, enabled).invoke((kotlin.coroutines.Continuation) continuation);
+        app.coroutine.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, refresh, 3);
     }
 
     private static SyncState syncState(AppSettings settings) {

@@ -198,7 +198,10 @@ class RocketVpnService : VpnService() {
         private const val TAG = "RocketVpnService"
         private const val CHANNEL_ID = "rocket_vpn"
         private const val NOTIFICATION_ID = 1
+        const val ACTION_CONNECT = "com.selmerio.rocketproxy.CONNECT"
         const val ACTION_DISCONNECT = "com.selmerio.rocketproxy.DISCONNECT"
+        /** The server id of a tunnel that sends everything out directly. */
+        const val LOCAL_ONLY = "rocket.local-only"
 
         /** Tunnel state; [stateFlow] and [connectionState] are the same flow. */
         @JvmField
