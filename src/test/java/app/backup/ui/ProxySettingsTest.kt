@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,12 @@ class ProxySettingsTest {
             if (done(settings) || System.currentTimeMillis() > deadline) return settings
             Thread.sleep(20)
         }
+    }
+
+    /** The settings go back to their defaults, so a later start does not auto-connect. */
+    @After
+    fun switchesOff() {
+        runBlocking { SettingsStore.get(RuntimeEnvironment.getApplication()).writeAll(linkedMapOf<String, Any?>("auto_connect" to null, "always_real_ip" to null, "mtu" to null)) }
     }
 
     @Test

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import views.ComposeView;
 /** The Rules tab: the rule editor, the rule list's move and delete buttons, and the routing mode. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTabTest {
+    @After
+    public void closeTheApp() {
+        AppScreens.close();
+    }
+
     private Application app;
     private RoutingRuleStore rules;
 

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import views.ComposeView;
 /** Tools: settings search, and the Settings, DNS, Tunnel, Auto-connect, Smart Connect and Split tunneling screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+    @After
+    public void closeTheApp() {
+        AppScreens.close();
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void store(String name, Object value) {
@@ -49,8 +55,10 @@ public class SettingsScreensTest {
         }
     }
 
-    private static LayoutNode field(ComposeView view) {
-        return LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind));
+    /** Types into the screen's first text field, then lets the main looper run. */
+    private static void typeInField(ComposeView view, String value) {
+        LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).type(value);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -66,11 +74,11 @@ public class SettingsScreensTest {
         ProfileImporter.getInstance(app).save(List.of(new Profile("Work", "", List.of(), new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), 0, 0, 0, List.of("intranet.example"), new ArrayList<>())));
         ComposeView view = AppScreens.open("Tools", "DNS");
-        await(() -> view.find("intranet.example") != null);
+        AppScreens.await(view, "intranet.example");
         ProfileImporter.getInstance(app).save(List.of());
         AppScreens.tap(view, "Google");
         await(() -> "google".equals(settingsNow().dnsProvider));
-        field(view).type("9.9.9.9, not a server, 1.0.0.1");
+        typeInField(view, "9.9.9.9, not a server, 1.0.0.1");
         AppScreens.tap(view, "Apply");
         await(() -> List.of("9.9.9.9", "1.0.0.1").equals(settingsNow().dnsServers));
         assertEquals("custom", settingsNow().dnsProvider);
@@ -82,10 +90,10 @@ public class SettingsScreensTest {
     @Test
     public void theTunnelMtuIsClamped() throws InterruptedException {
         ComposeView view = AppScreens.open("Tools", "Tunnel");
-        field(view).type("1000");
+        typeInField(view, "1000");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1280);
-        field(view).type("1500");
+        typeInField(view, "1500");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1500);
     }
@@ -124,7 +132,7 @@ public class SettingsScreensTest {
         ComposeView view = AppScreens.open("Tools", "Split tunneling");
         AppScreens.tap(view, "Only selected apps");
         await(() -> settingsNow().splitTunnelMode == SplitTunnelMode.ALLOWED);
-        await(() -> view.find("Maps") != null);
+        AppScreens.await(view, "Maps");
         AppScreens.tap(view, "Maps");
         await(() -> settingsNow().splitTunnelPackages.contains("com.example.maps"));
         AppScreens.tap(view, "Maps");
@@ -135,6 +143,7 @@ public class SettingsScreensTest {
 
     @Test
     public void theThemeIsStoredAndAutoConnectOnLaunchConnectsToTheLastServer() throws InterruptedException {
+        store("auto_connect", false);
         ComposeView view = AppScreens.open("Tools", "Settings");
         AppScreens.tap(view, "High performance");
         await(() -> settingsNow().themeMode == ProxyMode.LIGHT);
