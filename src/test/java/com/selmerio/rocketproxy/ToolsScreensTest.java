@@ -44,7 +44,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.net.SocketFactory;
 import javax.net.ssl.HttpsURLConnection;
@@ -52,6 +54,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +74,18 @@ import views.ComposeView;
 /** The Tools tab's screens, opened from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreensTest {
+    private List<ServerConfig> servers;
+
+    @Before
+    public void keepServers() {
+        servers = new ArrayList<>(ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue());
+    }
+
+    @After
+    public void closeAndRestoreServers() {
+        AppScreens.close();
+        ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
+    }
 
     @Test
     public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriAndClearsIt() throws Exception {
@@ -197,10 +213,7 @@ public class ToolsScreensTest {
             addWifiNetwork();
             ComposeView view = AppScreens.open("Tools", "Wi-Fi upload");
             AppScreens.tap(view, "Start server");
-            for (int i = 0; i < 100 && view.find("http://127.0.0.1:") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            AppScreens.await(view, "http://127.0.0.1:");
             String address = view.find("http://127.0.0.1:").text;
             String passcode = view.find("Passcode: ").text.substring("Passcode: ".length());
             assertEquals(403, upload(address, "000000"));
@@ -250,22 +263,25 @@ public class ToolsScreensTest {
         server.start();
         SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        FreeNodes freeNodes = FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication());
+        Object feeds = freeNodes.feeds.getValue();
         try {
-            FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication()).feeds.setValue(
-                    Collections.singletonList("https://127.0.0.1:" + port + "/feed"));
+            freeNodes.acknowledged.setValue(false);
+            freeNodes.enabled.setValue(false);
+            freeNodes.feeds.setValue(Collections.singletonList("https://127.0.0.1:" + port + "/feed"));
             ComposeView view = AppScreens.open("Tools", "Free nodes");
             AppScreens.tap(view, "I understand");
             LayoutNode.findFirst(view.getRoot(), node -> "Switch".equals(node.kind)).click();
             ShadowLooper.idleMainLooper();
             AppScreens.tap(view, "Fetch nodes");
-            for (int i = 0; i < 200 && view.find("1 free nodes in your server list") == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            AppScreens.await(view, "1 free nodes in your server list");
             assertNotNull(view.printTree(), view.find("Imported 1 nodes, 1 new."));
             AppScreens.tap(view, "Remove free nodes");
             assertNotNull(view.printTree(), view.find("0 free nodes in your server list"));
         } finally {
+            freeNodes.acknowledged.setValue(false);
+            freeNodes.enabled.setValue(false);
+            freeNodes.feeds.setValue(feeds);
             HttpsURLConnection.setDefaultSSLSocketFactory(previous);
             server.stop(0);
         }
@@ -275,17 +291,19 @@ public class ToolsScreensTest {
     public void connectionsShowTheAddressWithItsPortAndTheCountryFromTheInstalledGeoIpFile() throws Exception {
         File directory = GeoIpDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).directory;
         directory.mkdirs();
-        Files.write(new File(directory, "Country.mmdb").toPath(), countryDatabase("DE"));
-        ComposeView view = AppScreens.open("Tools", "Connections");
-        Method connectionLog = RocketCore.class.getDeclaredMethod("onNativeConnLog", String.class, String.class, int.class, long.class, long.class);
-        connectionLog.setAccessible(true);
-        connectionLog.invoke(RocketCore.INSTANCE, "", "192.0.2.1:8443", 0, 100L, 2000L);
-        for (int i = 0; i < 100 && view.find(" · DE") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+        File database = new File(directory, "Country.mmdb");
+        Files.write(database.toPath(), countryDatabase("DE"));
+        try {
+            ComposeView view = AppScreens.open("Tools", "Connections");
+            Method connectionLog = RocketCore.class.getDeclaredMethod("onNativeConnLog", String.class, String.class, int.class,
+                    long.class, long.class);
+            connectionLog.setAccessible(true);
+            connectionLog.invoke(RocketCore.INSTANCE, "", "192.0.2.1:8443", 0, 100L, 2000L);
+            AppScreens.await(view, " · DE");
+            assertNotNull(view.printTree(), view.find("192.0.2.1:8443"));
+        } finally {
+            database.delete();
         }
-        assertNotNull(view.printTree(), view.find("192.0.2.1:8443"));
-        assertNotNull(view.printTree(), view.find(" · DE"));
     }
 
     /**
