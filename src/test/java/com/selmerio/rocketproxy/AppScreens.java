@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import app.adblock.ServerRepository;
+import com.selmerio.rocketproxy.model.ServerConfig;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,6 +40,24 @@ public final class AppScreens {
             controller.pause().stop().destroy();
         }
         started.clear();
+    }
+
+    /** A rule for screen tests: after each one, closes the activities started here and puts back the servers stored before it. */
+    public static TestRule closingAndKeepingServers() {
+        return new ExternalResource() {
+            private List<ServerConfig> servers;
+
+            @Override
+            protected void before() {
+                servers = new ArrayList<>(ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue());
+            }
+
+            @Override
+            protected void after() {
+                close();
+                ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
+            }
+        };
     }
 
     /** Launches MainActivity as the launcher does. */

@@ -44,9 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.net.SocketFactory;
 import javax.net.ssl.HttpsURLConnection;
@@ -54,9 +52,9 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -74,18 +72,8 @@ import views.ComposeView;
 /** The Tools tab's screens, opened from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreensTest {
-    private List<ServerConfig> servers;
-
-    @Before
-    public void keepServers() {
-        servers = new ArrayList<>(ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue());
-    }
-
-    @After
-    public void closeAndRestoreServers() {
-        AppScreens.close();
-        ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
-    }
+    @Rule
+    public final TestRule screens = AppScreens.closingAndKeepingServers();
 
     @Test
     public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriAndClearsIt() throws Exception {
