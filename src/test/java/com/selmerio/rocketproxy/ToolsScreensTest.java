@@ -136,6 +136,9 @@ public class ToolsScreensTest {
             Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             ShadowVpnService.setPrepareResult(null);
             ComposeView view = AppScreens.open("Tools", "Test proxy");
+            while (Shadows.shadowOf(app).getNextStartedService() != null) {
+                // Services an earlier start asked for are not this tap's.
+            }
             AppScreens.tap(view, "Shadowsocks 2022");
             Intent connect = null;
             for (int i = 0; i < 100 && connect == null; i++) {
