@@ -10,9 +10,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import android.util.Log
 import app.adblock.AppComponentProvider
 import app.adblock.AppSettings
 import app.adblock.ServerRepository
+import app.dns.SingBoxConfigBuilder
 import app.health.NetworkType
 import app.health.OnDemandPolicy
 import app.health.SplitTunnelMode
@@ -22,6 +24,8 @@ import app.health.VpnState
 import app.health.startAlwaysOn
 import app.ui3.PolicyMatcher
 import com.selmerio.rocketproxy.R
+import com.selmerio.rocketproxy.core.RocketCore
+import com.selmerio.rocketproxy.model.ServerConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -104,10 +108,10 @@ class RocketVpnService : VpnService() {
         engineJob = null
         trafficJob?.cancel()
         trafficJob = null
-        com.selmerio.rocketproxy.core.RocketCore.stop()
-        com.selmerio.rocketproxy.core.RocketCore.socketProtector = null
-        com.selmerio.rocketproxy.core.RocketCore.dnsForwarder = null
-        com.selmerio.rocketproxy.core.RocketCore.connectionSink = null
+        RocketCore.stop()
+        RocketCore.socketProtector = null
+        RocketCore.dnsForwarder = null
+        RocketCore.connectionSink = null
         dnsForwarder?.executor?.shutdown()
         dnsForwarder = null
         runCatching { tunnelDescriptor?.close() }
@@ -235,7 +239,7 @@ class RocketVpnService : VpnService() {
         fun onNetworkChanged(service: RocketVpnService) {
             val waiting = service.waitingServerId ?: return
             if (state.value == VpnState.WAITING && PolicyMatcher.matches(service.onDemandPolicy, service.currentNetwork())) {
-                android.util.Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
+                Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
                 service.waitingServerId = null
                 startTunnel(service, waiting)
             }
@@ -267,8 +271,8 @@ class RocketVpnService : VpnService() {
         fun resolveHost(service: RocketVpnService, serverId: String, repository: ServerRepository, autoSelect: Boolean): String {
             if (!autoSelect) return serverId
             @Suppress("UNCHECKED_CAST")
-            val fastest = (repository.serversFlow.value as List<com.selmerio.rocketproxy.model.ServerConfig>)
-                .map { it to runCatching { com.selmerio.rocketproxy.core.RocketCore.probe(app.dns.SingBoxConfigBuilder.serverToJson(it)) }.getOrDefault(-1L) }
+            val fastest = (repository.serversFlow.value as List<ServerConfig>)
+                .map { it to runCatching { RocketCore.probe(SingBoxConfigBuilder.serverToJson(it)) }.getOrDefault(-1L) }
                 .filter { it.second >= 0 }
                 .minByOrNull { it.second }
             return fastest?.first?.id ?: serverId

@@ -28,7 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,6 +58,9 @@ class RocketVpnServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repository = ServerRepository.get(app)
     private var service: ServiceController<RocketVpnService>? = null
+
+    @get:Rule
+    val screens: TestRule = AppScreens.closingAndKeepingServers()
 
     /** A SOCKS5 server on this machine, at a port nothing listens on unless given. */
     private fun server(id: String, port: Int = ServerSocket(0).use { it.localPort }) =
@@ -177,7 +182,7 @@ class RocketVpnServiceTest {
 
             PolicyGroupStore.get(app).upsert(PolicyGroup.copy(group, null, null, null, 1, null, 0, null, 2 + 4 + 8 + 32 + 64 + 256))
             logged("select-group: Group -> s_b")
-            assertEquals("b", RocketVpnService.selectedGroupMember.value)
+            VpnShadows.await("member b selected") { RocketVpnService.selectedGroupMember.value == "b" }
         } finally {
             RoutingRuleStore.get(app).remove("reload-test")
             PolicyGroupStore.get(app).removeGroup("g")
