@@ -8,6 +8,11 @@ import app.adblock.ServerRepository;
 import com.selmerio.rocketproxy.model.ServerConfig;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
@@ -84,6 +89,25 @@ public final class AppScreens {
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         ShadowLooper.idleMainLooper();
         return request;
+    }
+
+    /**
+     * Runs a suspend call on another thread and lets the main looper run until it returns (ten seconds
+     * at most), so a store write that waits on work the main thread has queued cannot lock the test up.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T call(Function2 block) {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        try {
+            for (int i = 0; i < 1000 && !task.isDone(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            return (T) task.get(1, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets the main looper run until a node shows the text (bounded), and fails if none does. */

@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.After;
@@ -73,8 +71,7 @@ public class RulesTabTest {
 
     /** The settings as the store reads them now. */
     static AppSettings settings() throws InterruptedException {
-        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(SettingsStore.get(RuntimeEnvironment.getApplication()).settings, continuation));
+        return AppScreens.call((scope, continuation) -> FlowKt.first(SettingsStore.get(RuntimeEnvironment.getApplication()).settings, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Test

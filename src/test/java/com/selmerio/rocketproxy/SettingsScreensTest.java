@@ -24,8 +24,6 @@ import com.selmerio.rocketproxy.model.Profile;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +45,7 @@ public class SettingsScreensTest {
     private void store(String name, Object value) {
         LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
         entries.put(name, value);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> SettingsStore.get(app).writeAll(entries, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        AppScreens.call((scope, continuation) -> SettingsStore.get(app).writeAll(entries, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Types into the screen's first text field, then lets the main looper run. */

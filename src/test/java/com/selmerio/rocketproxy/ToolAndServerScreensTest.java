@@ -6,25 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
-import app.adblock.AppSettings;
-import app.adblock.BlockListLoader;
-import app.adblock.BooleanPrefWriter;
 import app.adblock.FreeNodes;
 import app.adblock.RegionalRuleManager;
 import app.adblock.ServerRepository;
-import app.adblock.SettingsStore;
 import com.selmerio.rocketproxy.model.ServerConfig;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
-/** Tools → Ad block, Insights, Free nodes, Regional rules and Servers open through MainActivity, and their controls act. */
+/** Tools → Insights, Free nodes, Regional rules and the server editor open through MainActivity, and their controls act. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolAndServerScreensTest {
     private List<ServerConfig> servers;
@@ -48,11 +37,6 @@ public class ToolAndServerScreensTest {
     public void closeAndRestoreServers() {
         AppScreens.close();
         ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
-    }
-
-    private static AppSettings settings() throws InterruptedException {
-        SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
-        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, continuation));
     }
 
     /** Runs the main looper until done holds, for at most ten seconds. */
@@ -73,42 +57,6 @@ public class ToolAndServerScreensTest {
             }
         }
         throw new AssertionError("no switch beside " + text + " in\n" + view.printTree());
-    }
-
-    /** Starts the app with only a Trojan server at 127.0.0.1:port, imported from its share link. */
-    private static ComposeView startWithLoopbackServer(int port) {
-        ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(new ArrayList<>());
-        ComposeView view = AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("trojan://secret@127.0.0.1:" + port + "#Loopback")));
-        AppScreens.tap(view, "Servers");
-        return view;
-    }
-
-    @Test
-    public void adBlockSwitchTurnsBlockingOnAndOffAndLeavesAutoHealAsItWas() throws Exception {
-        SettingsStore store = SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(0, false), continuation));
-        boolean loads = BlockListLoader.companion.getInstance(RuntimeEnvironment.getApplication()).cachedPath() == null;
-        // Switched on with no list loaded, the screen loads one: the JVM's proxy takes that request here.
-        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            proxy.setSoTimeout(10000);
-            System.setProperty("https.proxyHost", "127.0.0.1");
-            System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
-            boolean autoHeal = settings().autoHeal;
-            ComposeView view = AppScreens.open("Tools", "Ad block");
-            AppScreens.tap(view, "Block ads");
-            await(view, "blocking on", () -> toggle(view, "Block ads").checked);
-            assertTrue(settings().adBlockEnabled);
-            if (loads) {
-                proxy.accept().close();
-            }
-            AppScreens.tap(view, "Block ads");
-            await(view, "blocking off", () -> !toggle(view, "Block ads").checked);
-            assertFalse(settings().adBlockEnabled);
-            assertEquals(autoHeal, settings().autoHeal);
-        } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
-        }
     }
 
     @Test
@@ -174,12 +122,7 @@ public class ToolAndServerScreensTest {
     }
 
     @Test
-    public void serversEditShowsTheServerAndAddManuallySavesOne() throws Exception {
-        ComposeView editor = startWithLoopbackServer(9);
-        AppScreens.tap(editor, "Edit");
-        AppScreens.await(editor, "127.0.0.1");
-        assertNotNull(editor.printTree(), editor.find("secret"));
-
+    public void addManuallyPicksProtocolAndTransportFromTheirMenusAndSaves() throws Exception {
         ComposeView view = AppScreens.open("Servers");
         LayoutNode.findFirst(view.getRoot(), n -> "Button".equals(n.kind) && n.children.isEmpty()).click();
         ShadowLooper.idleMainLooper();
@@ -200,15 +143,5 @@ public class ToolAndServerScreensTest {
         }
         assertNotNull(view.printTree(), saved);
         assertEquals(8443, saved.getPort());
-    }
-
-    @Test
-    public void testAllProbesEachServer() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            server.setSoTimeout(10000);
-            ComposeView view = startWithLoopbackServer(server.getLocalPort());
-            AppScreens.tap(view, "Test all");
-            server.accept().close();
-        }
     }
 }

@@ -17,8 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
@@ -61,11 +59,11 @@ public class ToolScreensTest {
     }
 
     private AppSettings settings() throws InterruptedException {
-        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.settings, (Continuation) continuation));
+        return AppScreens.call((scope, continuation) -> FlowKt.first(store.settings, (Continuation) continuation));
     }
 
     private void store(int kind, boolean value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.editWith(new BooleanPrefWriter(kind, value), (Continuation) continuation));
+        AppScreens.call((scope, continuation) -> store.editWith(new BooleanPrefWriter(kind, value), (Continuation) continuation));
     }
 
     @Test
