@@ -21,8 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,11 +38,8 @@ public class ServersTabTest {
 
     private final ServerRepository repository = ServerRepository.getInstance(RuntimeEnvironment.getApplication());
 
-    @After
-    public void leave() {
-        AppScreens.close();
-        repository.replaceServers(new ArrayList<>());
-    }
+    @Rule
+    public final TestRule screens = AppScreens.closingAndKeepingServers();
 
     /** Saves the servers of these share links and opens the Servers tab. */
     private ComposeView serversTab(String... links) {
@@ -152,7 +150,7 @@ public class ServersTabTest {
     public void aScannedCodeIsImported() throws Exception {
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
-        playServices.versionCode = 221500000;
+        playServices.setLongVersionCode(221500000);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
         File code = File.createTempFile("code", ".txt");
         Files.write(code.toPath(), ONE.getBytes(StandardCharsets.UTF_8));
