@@ -22,12 +22,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.FreeNodes;
 import app.adblock.GeoIpDatabase;
+import app.health.VpnState;
 import app.adblock.ServerRepository;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
 import com.selmerio.rocketproxy.model.ServerConfig;
+import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -59,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -126,7 +129,7 @@ public class ToolsScreensTest {
     }
 
     @Test
-    @Config(shadows = LoopbackNetwork.class)
+    @Config(shadows = {LoopbackNetwork.class, VpnShadows.ShadowVpnBuilder.class})
     public void testProxyProbesThePresetsNodeMakesItsServerAndConnects() throws Exception {
         try (ServerSocket testNode = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             LoopbackNetwork.port = testNode.getLocalPort();
@@ -152,6 +155,12 @@ public class ToolsScreensTest {
             ServerConfig server = ServerRepository.getInstance(app).findById(connect.getStringExtra("server_id"));
             assertEquals("ss2022", server.getPresetId());
             assertNotNull(view.printTree(), view.find("Shadowsocks 2022 is ready in your server list."));
+            ServiceController<RocketVpnService> service = VpnShadows.start(connect);
+            try {
+                VpnShadows.await("connected", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
+            } finally {
+                service.destroy();
+            }
         }
     }
 
