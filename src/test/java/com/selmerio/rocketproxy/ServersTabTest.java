@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.ServerRepository;
@@ -27,10 +30,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeView;
 
-/** The Servers tab, through MainActivity: latency test, add by hand, edit, import, scan and delete. */
+/** The Servers tab, through MainActivity: latency test, add by hand, edit, import, scan, delete and local only. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTabTest {
     private static final String ONE = "trojan://secret@127.0.0.1:1001#One";
@@ -178,5 +183,29 @@ public class ServersTabTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Two"), names());
         assertNull(view.find("One"));
+    }
+
+    @Test
+    @Config(shadows = VpnShadows.ShadowVpnBuilder.class)
+    public void theLocalOnlyCardRunsTheLocalOnlyTunnelAndStopsIt() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowVpnService.setPrepareResult(null);
+        ComposeView view = serversTab();
+        AppScreens.tap(view, "Local only");
+        RocketVpnService service = VpnShadows.start(shadowOf(app).getNextStartedService()).get();
+        VpnShadows.await("the tunnel", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
+        assertEquals("rocket.local-only", RocketVpnService.activeServerId.getValue());
+        // The screen hears of the state through a post to the main looper, made just after the change.
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.find("Local only").checked);
+
+        AppScreens.tap(view, "Local only");
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.selmerio.rocketproxy.DISCONNECT", stop.getAction());
+        service.onStartCommand(stop, 0, 2);
+        VpnShadows.await("the tunnel to stop", () -> RocketVpnService.state.getValue() == VpnState.DISCONNECTED);
     }
 }
