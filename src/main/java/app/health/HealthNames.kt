@@ -9,16 +9,18 @@ import app.adblock.PolicyGroupStore
 import app.adblock.ProfileImporter
 import app.adblock.ServerRepository
 import app.dns.SingBoxConfigBuilder
+import app.policy.MappingFlowCollector
 import app.streaming.ProxyType
 import com.selmerio.rocketproxy.core.ConnectionEntry
 import com.selmerio.rocketproxy.core.RocketCore
 import com.selmerio.rocketproxy.model.PolicyGroup
-import com.selmerio.rocketproxy.model.Profile
 import com.selmerio.rocketproxy.model.RoutingRule
 import com.selmerio.rocketproxy.model.ServerConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
 
 // The service's health and start-up code names the stores and models by other names than theirs.
 // These give those names, each reading the one underlying value.
@@ -83,21 +85,17 @@ fun RocketCore.setConnectionSink(sink: Function1<*, *>?) {
 /** A policy group by id ([PolicyGroupStore.findById]). */
 fun PolicyGroupStore.find(id: String): PolicyGroup? = findById(id)
 
-/** The always-real-IP domains of every imported profile, in profile order, each once. */
-@Suppress("UNCHECKED_CAST")
-fun ProfileImporter.servers(): List<String> = realIpDomains(profiles.value as List<Profile>)
+/** The always-real-IP domains of every imported profile, as [MappingFlowCollector] (kind 1) merges them. */
+suspend fun ProfileImporter.servers(): List<String> = serversFlow.first()
 
 /** [servers] as a value. */
 val ProfileImporter.servers: List<String>
-    get() = servers()
+    get() = runBlocking { servers() }
 
 /** [servers] as a flow, following the profile list. */
 @Suppress("UNCHECKED_CAST")
 val ProfileImporter.serversFlow: Flow<List<String>>
-    get() = (profiles as StateFlow<List<Profile>>).map { realIpDomains(it) }
-
-private fun realIpDomains(profiles: List<Profile>): List<String> =
-    profiles.flatMap { it.alwaysRealIpDomains }.distinct()
+    get() = flow<Any?> { (profiles as Flow<*>).collect(MappingFlowCollector(this, 1)) } as Flow<List<String>>
 
 /** The engine config by the names of the tunnel start ([SingBoxConfigBuilder.buildConfig]). */
 @Suppress("UNCHECKED_CAST")

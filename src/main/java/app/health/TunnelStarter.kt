@@ -26,6 +26,8 @@ import app.ui3.PolicyMatcher
 import com.selmerio.rocketproxy.core.RocketCore
 import com.selmerio.rocketproxy.model.ServerConfig
 import com.selmerio.rocketproxy.vpn.RocketVpnService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
@@ -158,7 +160,8 @@ class TunnelStarter(
         }
 
         vpnService.tunnelDescriptor = tun
-        RocketVpnService.tunnelEstablished(vpnService, config.name)
+        // Runs at once, so the server id is published before the start goes on.
+        vpnService.scope.launch(start = CoroutineStart.UNDISPATCHED, block = ServerNameUpdater(vpnService, null) as suspend CoroutineScope.() -> Unit)
 
         val blockListPath = BlockListLoader.get(vpnService.applicationContext).cachedPath()
         // A null path leaves ad blocking out of the config even when a cached list exists.

@@ -234,14 +234,23 @@ class RocketVpnService : VpnService() {
         @JvmField
         val healthMonitor = HealthMonitor()
 
-        /** Re-checks a start that waits for a network matching the on-demand policy. */
+        /**
+         * Re-checks the network against the on-demand policy: a running tunnel on a network the
+         * policy no longer allows waits (engine stopped, server kept), and a waiting one resumes.
+         */
         @JvmStatic
         fun onNetworkChanged(service: RocketVpnService) {
-            val waiting = service.waitingServerId ?: return
-            if (state.value == VpnState.WAITING && PolicyMatcher.matches(service.onDemandPolicy, service.currentNetwork())) {
+            val matches = PolicyMatcher.matches(service.onDemandPolicy, service.currentNetwork())
+            val waiting = service.waitingServerId
+            if (waiting != null && state.value == VpnState.WAITING && matches) {
                 Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
                 service.waitingServerId = null
                 startTunnel(service, waiting)
+            } else if (state.value == VpnState.CONNECTED && !matches) {
+                Log.i(TAG, "network no longer matches policy ${service.onDemandPolicy.key}; waiting")
+                service.stopCurrentTunnel()
+                val name = service.activeHost?.let { ServerRepository.get(service.applicationContext).findById(it)?.name }
+                awaitNetwork(service, name ?: "")
             }
         }
 
@@ -249,13 +258,6 @@ class RocketVpnService : VpnService() {
         @JvmStatic
         fun updateServerName(service: RocketVpnService, name: String) {
             service.updateStatus(name)
-        }
-
-        /** The tun interface is up for the server named [name]: its id goes to the UI, its name to the notification. */
-        @JvmStatic
-        fun tunnelEstablished(service: RocketVpnService, name: String) {
-            service.refreshState()
-            updateServerName(service, name)
         }
 
         /** Leaves the service waiting for a network that matches the on-demand policy. */

@@ -158,6 +158,14 @@ class RocketVpnServiceTest {
         network(NetworkCapabilities.TRANSPORT_WIFI)
         VpnShadows.await("connected") { state() == VpnState.CONNECTED }
         assertEquals("a", RocketVpnService.activeServerId.value)
+
+        // The running tunnel waits again when the device moves to mobile data, and comes back on Wi-Fi.
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        VpnShadows.await("waiting again") { state() == VpnState.WAITING }
+        assertFalse(RocketCore.isRunning())
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        VpnShadows.await("connected again") { state() == VpnState.CONNECTED }
+        assertEquals("a", RocketVpnService.activeServerId.value)
     }
 
     @Test
