@@ -6,8 +6,8 @@ import com.selmerio.rocketproxy.vpn.RocketVpnService;
 
 /**
  * The collector that hands each settings value it receives to the running VPN service. Kind 6
- * takes the on-demand policy: the service keeps it, and a start waiting for a matching network
- * is checked again at once.
+ * takes the on-demand policy: the service keeps it, and the tunnel (running or waiting) is
+ * checked against it again at once.
  */
 public final class SettingsSink implements M3.e_2 {
     public final int kind;
