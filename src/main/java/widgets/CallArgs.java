@@ -70,6 +70,14 @@ public final class CallArgs {
         return new ComposableLambda(0, content, true);
     }
 
+    /** Content under the runtime's last composable lambda name, P.a_2, that DialogLambda keeps. */
+    public static P.a_2 block(ComposableLambda content) {
+        if (content == null || content instanceof P.a_2) {
+            return (P.a_2) content;
+        }
+        return new P.a_2(content.key, content.block, content.tracked);
+    }
+
     /** The severity by its constant's name, for a severity enum written under another name. */
     public static MessageSeverity severity(Object severity) {
         if (severity == null || severity instanceof MessageSeverity) {

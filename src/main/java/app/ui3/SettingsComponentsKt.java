@@ -66,22 +66,22 @@ import app.util.concurrent.Modifier;
 import app.util.concurrent.Modifier2;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import widgets.ActionLabelContent;
+import app.ui.ButtonLabelLambda;
 import widgets.CallArgs;
 import widgets.CardContent;
 import widgets.CheckedToggle;
-import widgets.ComponentRestart;
-import widgets.EmptyStateRestart;
-import widgets.IconImageRestart;
+import app.ui.DialogLambda;
+import app.ui.IconLambda;
+import app.ui.RenderLambda;
 import app.ui.MessageSeverity;
-import widgets.SettingsClickItemRestart;
-import widgets.SettingsRadioItemRestart;
-import widgets.SettingsSwitchItemRestart;
-import widgets.SettingsValueItemRestart;
-import widgets.StatItemRestart;
+import app.ui.CardLambda;
+import app.ui.ButtonLambda;
+import app.ui.ComplexContentLambda;
+import app.ui.ContentBlock;
+import app.ui.StringContentLambda;
 import widgets.StatSemantics;
-import widgets.StatusBadgeRestart;
-import widgets.TitleSubtitleRestart;
+import app.ui.ActionLambda;
+import app.ui.BoolContentLambda;
 
 /**
  * Composable building blocks for settings screens. Each method takes a Composer plus two int
@@ -235,7 +235,7 @@ public abstract class SettingsComponentsKt {
         if (scope != null) {
             // The restart lambda gets the original `changed` and `defaults`. A scoped rerun
             // therefore recomputes flags and defaults exactly like the first call.
-            scope.block = new SettingsClickItemRestart(title, onClick, currentModifier, currentSubtitle, currentIcon,
+            scope.block = new CardLambda(title, onClick, currentModifier, currentSubtitle, (g0.e_2) currentIcon,
                     currentValue, enabled, iconTint, changed, defaults);
         }
     }
@@ -350,7 +350,7 @@ public abstract class SettingsComponentsKt {
                 // slot (param 5) down to the Button's first slot.
                 MaterialComponents.Button(currentOnAction, androidx.compose.foundation.layout.c_2.n(220), false, shape,
                         colors, null, null, null, null,
-                        ComposableLambdas.composableLambda(-1191778641, new ActionLabelContent(0, currentActionLabel),
+                        ComposableLambdas.composableLambda(-1191778641, new ButtonLabelLambda(0, currentActionLabel),
                                 composer),
                         composer, dirty >> 15 & 0xe | 0x30000030, 484);
             }
@@ -359,7 +359,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(icon, title, modifier, subtitle, currentActionLabel, currentOnAction,
+            scope.block = new IconLambda((g0.e_2) icon, title, modifier, subtitle, currentActionLabel, currentOnAction,
                     changed, defaults);
         }
     }
@@ -484,8 +484,8 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The trailing 2 selects which composable the shared ComponentRestart re-invokes.
-            scope.block = new ComponentRestart(message, currentModifier, currentSeverity, changed, defaults, 2);
+            // The trailing 2 selects which composable the shared DialogLambda re-invokes.
+            scope.block = new DialogLambda(message, currentModifier, currentSeverity, changed, defaults, 2);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestart(text, currentModifier, color, filled, changed, defaults);
+            scope.block = new ActionLambda(text, currentModifier, color, filled, changed, defaults);
         }
     }
 
@@ -675,8 +675,8 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRadioItemRestart(title, selected, onSelect, currentModifier, currentSubtitle,
-                    currentIcon, iconTint, changed, defaults);
+            scope.block = new ButtonLambda(title, selected, onSelect, currentModifier, currentSubtitle,
+                    (g0.e_2) currentIcon, iconTint, changed, defaults);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(currentModifier, currentOnClick, content, changed, defaults);
+            scope.block = new DialogLambda(currentModifier, currentOnClick, CallArgs.block(content), changed, defaults);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class SettingsComponentsKt {
             if (icon == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IconImageRestart(icon, tint, changed, 0);
+                    scope.block = new RenderLambda(icon, tint, changed, 0);
                 }
                 return;
             }
@@ -835,7 +835,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconImageRestart(icon, tint, changed, 1);
+            scope.block = new RenderLambda(icon, tint, changed, 1);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(title, currentModifier, currentTrailing, changed, defaults, 1);
+            scope.block = new DialogLambda(title, currentModifier, currentTrailing, changed, defaults, 1);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatItemRestart(label, value, modifier, icon, iconTint, currentSubtitle, changed,
+            scope.block = new StringContentLambda(label, value, modifier, (g0.e_2) icon, iconTint, currentSubtitle, changed,
                     defaults);
         }
     }
@@ -1132,7 +1132,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleSubtitleRestart(title, subtitle, modifier, enabled, changed, defaults);
+            scope.block = new BoolContentLambda(title, subtitle, modifier, enabled, changed, defaults);
         }
     }
 
@@ -1313,8 +1313,8 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSwitchItemRestart(title, checked, onCheckedChange, currentModifier,
-                    currentSubtitle, currentIcon, enabled, iconTint, changed, defaults);
+            scope.block = new ComplexContentLambda(title, checked, onCheckedChange, currentModifier,
+                    currentSubtitle, (g0.e_2) currentIcon, enabled, iconTint, changed, defaults);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsValueItemRestart(title, value, currentModifier, currentIcon, iconTint, changed,
+            scope.block = new ContentBlock(title, value, currentModifier, (g0.e_2) currentIcon, iconTint, changed,
                     defaults);
         }
     }
