@@ -11,7 +11,7 @@ import E.g3_2;
 import H.n0_2;
 
 import app.connect.DispatchLambda;
-import app.header.HeaderClickHandler;
+import app.ui.ActionLambda2;
 import app.streaming.GroupKind;
 import app.theme.Dimens;
 import app.ui3.PolicyGroupScreens;
@@ -80,7 +80,7 @@ public final class PolicyGroupCard implements x3.f_2 {
 			x3.a_2 function0 = this.onHeaderClick;
 			Object rememberedValue = composer.G();
 			if (changed || rememberedValue == H.l_2.a) {
-				rememberedValue = new HeaderClickHandler(function0, 1);
+				rememberedValue = new ActionLambda2(() -> function0.a(), 1);
 				composer.b0(rememberedValue);
 			}
 			composer.p(false);

@@ -13,7 +13,7 @@ import app.ui3.w3;
 import connection.AuraDrawer;
 import connection.ConnectButtonRecompose;
 import app.ui.ConnectionState;
-import connection.ToggleLambda;
+import app.ui.ActionLambda2;
 import theme.AuraColors;
 import theme.Palette;
 import ui.IndexedLambda;
@@ -185,7 +185,7 @@ public abstract class ConnectButtonKt {
             boolean onClickChanged = (dirty & 112) == 32;
             Object toggleSlot = composer.G();
             if (onClickChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleLambda(onClick, 0);
+                toggleSlot = new ActionLambda2(() -> onClick.a(), 0);
                 composer.b0(toggleSlot);
             }
             x3.c_2 onToggle = (x3.c_2) toggleSlot;
