@@ -4,7 +4,7 @@ import app.insights.ServiceCard;
 import app.ui3.SettingsComponentsKt;
 import composable.ComposableLambdas;
 import runtime.Composer;
-import traffic.DomainTraffic;
+import app.adblock.DomainUsage;
 
 /**
  * One domain of the insights list: a card with the domain, its total and a bar scaled against
@@ -19,7 +19,7 @@ public final class TrafficBars {
         composer.startReplaceGroup(-1633409377);
         // 384 marks the content lambda static; defaults 3 leave out the modifier and the click.
         SettingsComponentsKt.SettingsCard(null, null,
-                ComposableLambdas.composableLambda(1245730218, new ServiceCard(maxTotal, (DomainTraffic) traffic),
+                ComposableLambdas.composableLambda(1245730218, new ServiceCard(maxTotal, (DomainUsage) traffic),
                         composer),
                 composer, 384, 3);
         composer.end(false);

@@ -17,8 +17,8 @@ public final class ItemKeyLambda implements app.callbacks.UnaryCallback {
             ConnectionRow row = (ConnectionRow) item;
             return row.timestamp + ":" + row.domain + ":" + row.port;
         }
-        if (this.kind == 26 && item instanceof traffic.DomainTraffic) {
-            return ((traffic.DomainTraffic) item).domain;
+        if (this.kind == 26 && item instanceof DomainUsage) {
+            return ((DomainUsage) item).domain;
         }
         return item;
     }

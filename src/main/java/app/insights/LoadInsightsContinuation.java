@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import suspending.SuspendLambda;
 
-import traffic.DomainTraffic;
+import app.adblock.DomainUsage;
 import app.adblock.SpeedStats;
 import app.adblock.Totals;
 import app.adblock.TrafficDatabaseHelper;
@@ -145,7 +145,7 @@ public final class LoadInsightsContinuation extends SuspendLambda implements Fun
                     long up = rawQuery.getLong(1);
                     long down = rawQuery.getLong(2);
                     int count = rawQuery.getInt(3);
-                    builder.add(new DomainTraffic(string, up, down, count));
+                    builder.add(new DomainUsage(string, up, down, count));
                 }
                 servicesResult = Collections2.build(builder);
             } catch (Throwable th) {

@@ -47,7 +47,7 @@ import text.Typography;
 
 import theme.Dimens;
 
-import traffic.DomainTraffic;
+import app.adblock.DomainUsage;
 
 import ui.Alignment;
 import app.util.concurrent.Modifier;
@@ -64,9 +64,9 @@ import app.ui3.FormatUtilKt;
  */
 public final class ServiceCard implements Function3 {
     public final long $maxTotal;
-    public final DomainTraffic $service;
+    public final DomainUsage $service;
 
-    public ServiceCard(long maxTotal, DomainTraffic domainTraffic) {
+    public ServiceCard(long maxTotal, DomainUsage domainTraffic) {
         this.$maxTotal = maxTotal;
         this.$service = domainTraffic;
     }
@@ -108,7 +108,7 @@ public final class ServiceCard implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.updateNode(composerVar, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            DomainTraffic domainTraffic = this.$service;
+            DomainUsage domainTraffic = this.$service;
             String domain = domainTraffic.domain;
             CompositionLocal typographyLocal = LocalTypography.local;
             Typography bodyStyle = ((AppTypography) composerVar.consume(typographyLocal)).bodyMedium;
@@ -157,7 +157,7 @@ public final class ServiceCard implements Function3 {
             Boxes.box(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, Coercer.coerceIn(fraction, 0.0f, 1.0f)), barHeight), CornerShapes.rounded(smallDp)), ((ColorScheme) composerVar.consume(colorsLocal)).primary, rectangle), composerVar, 0);
             // Closes the box node opened for the track.
             composerVar.end(true);
-            String connectionsText = StringResources.getFormattedString(2131493078, new Object[]{domainTraffic.connections}, composerVar);
+            String connectionsText = StringResources.getFormattedString(2131493078, new Object[]{domainTraffic.connectionCount}, composerVar);
             Typography labelStyle = ((AppTypography) composerVar.consume(typographyLocal)).labelSmall;
             long labelColor = ((ColorScheme) composerVar.consume(colorsLocal)).onSurfaceVariant;
             ComposeTextButton.text(connectionsText, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, smallDp, 0.0f, 0.0f, 13), labelColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, composerVar, 48, 0, 65528);

@@ -5,14 +5,11 @@ import app.ui.RenderLambda;
 
 import components.TrafficBars;
 
-import traffic.DomainTraffic;
-
 /** One domain of a usage list: the insights traffic bar, drawn for a DomainUsage. */
 public abstract class DomainComponents {
     public static final void DomainUsageItem(DomainUsage usage, long maxTotal, H.p_2 composer, int changed) {
         composer.T(1245730219);
-        TrafficBars.TrafficBar(new DomainTraffic(usage.domain, usage.bytesUp, usage.bytesDown, usage.connectionCount),
-                maxTotal, composer, 0);
+        TrafficBars.TrafficBar(usage, maxTotal, composer, 0);
         H.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RenderLambda(usage, maxTotal, changed, 2);

@@ -46,9 +46,9 @@ public class InsightsTest {
         assertEquals(400L, state.totals.bytesUp);
         assertEquals(4000L, state.totals.bytesDown);
         assertEquals(state.topServices.toString(), 1, state.topServices.size());
-        traffic.DomainTraffic top = (traffic.DomainTraffic) state.topServices.get(0);
+        app.adblock.DomainUsage top = (app.adblock.DomainUsage) state.topServices.get(0);
         assertEquals("example.com", top.domain);
         assertEquals(150L, top.bytesUp);
-        assertEquals(2, top.connections);
+        assertEquals(2, top.connectionCount);
     }
 }

@@ -17,7 +17,7 @@ import compose.ReadableState;
 import controls.ServiceControls;
 
 import app.adblock.ConnectionRow;
-import data.DomainTraffic;
+import app.adblock.DomainUsage;
 import app.adblock.RegionalRuleManager;
 import app.adblock.Service;
 
@@ -113,7 +113,7 @@ public final class HistoryItemLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DomainTraffic traffic = (DomainTraffic) ((List) data).get(index);
+                        DomainUsage traffic = (DomainUsage) ((List) data).get(index);
                         composer.startReplaceableGroup(822070149);
                         // Largest combined total across all domains, used to scale the bar.
                         Iterator iterator = ((TrafficState) ((MutableState) this.label).getValue()).domains.iterator();
@@ -122,11 +122,11 @@ public final class HistoryItemLambda extends Lambda implements Function4 {
                         if (!iterator.hasNext()) {
                             maxTotal = null;
                         } else {
-                            DomainTraffic firstEntry = (DomainTraffic) iterator.next();
-                            maxTotal = firstEntry.uploaded + firstEntry.downloaded;
+                            DomainUsage firstEntry = (DomainUsage) iterator.next();
+                            maxTotal = firstEntry.bytesUp + firstEntry.bytesDown;
                             while (iterator.hasNext()) {
-                                DomainTraffic entry = (DomainTraffic) iterator.next();
-                                Long total = entry.uploaded + entry.downloaded;
+                                DomainUsage entry = (DomainUsage) iterator.next();
+                                Long total = entry.bytesUp + entry.bytesDown;
                                 // The comparison is strict, so on ties the first maximum is kept.
                                 if (((Comparable) maxTotal).compareTo((Object) total) < 0) {
                                     maxTotal = total;
