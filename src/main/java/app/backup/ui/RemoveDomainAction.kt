@@ -1,6 +1,6 @@
 package app.backup.ui
 
-import app.adblock.StringPrefWriter
+import app.adblock.EntryUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +16,7 @@ internal class RemoveDomainAction(private val `$this`: ProxyViewModelFactoryTarg
     suspend operator fun invoke() {
         // Key 2 receives the given string as is.
         `$this`.repository.edit(
-            StringPrefWriter(2, `$domain`)
+            EntryUpdater(2, `$domain`)
         )
     }
 }
