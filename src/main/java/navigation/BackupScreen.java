@@ -31,7 +31,7 @@ public abstract class BackupScreen {
       H.p_2 composer = (H.p_2)composerArg;
       composer.T(-1735066460);
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-      O3.c_2 scope = FreeNodesScreen.scope(composer);
+      O3.c_2 scope = ScreenKt.scope(composer);
       H.c0_2 count = FreeNodesScreen.remember(null, composer);
       H.c0_2 message = FreeNodesScreen.remember(null, composer);
       H.c0_2 picked = FreeNodesScreen.remember(null, composer);

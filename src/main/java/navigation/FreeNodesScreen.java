@@ -25,7 +25,7 @@ public abstract class FreeNodesScreen {
          composer.b0(remembered);
       }
       FreeNodes freeNodes = (FreeNodes)remembered;
-      O3.c_2 scope = scope(composer);
+      O3.c_2 scope = ScreenKt.scope(composer);
       H.c0_2 acknowledged = A3_2.b(freeNodes.acknowledged, composer);
       H.c0_2 enabled = A3_2.b(freeNodes.enabled, composer);
       H.c0_2 feeds = A3_2.b(freeNodes.feeds, composer);
@@ -42,16 +42,6 @@ public abstract class FreeNodesScreen {
       if (restart != null) {
          restart.d = new ScreenRestart(modifier, changed, 1);
       }
-   }
-
-   /** The composition's coroutine scope (rememberCoroutineScope), made in this slot on first composition. */
-   static O3.c_2 scope(H.p_2 composer) {
-      Object holder = composer.G();
-      if (holder == H.l_2.a) {
-         holder = new H.y_2(H.d_2.z(composer));
-         composer.b0(holder);
-      }
-      return ((H.y_2)holder).d;
    }
 
    /** A state made in this slot on first composition, starting at value. */

@@ -24,7 +24,7 @@ public abstract class RegionalScreen {
          composer.b0(remembered);
       }
       RegionalRuleManager manager = (RegionalRuleManager)remembered;
-      O3.c_2 scope = FreeNodesScreen.scope(composer);
+      O3.c_2 scope = ScreenKt.scope(composer);
       H.c0_2 enabled = A3_2.b(manager.enabledState, composer);
       H.c0_2 ruleCount = A3_2.b(manager.ruleCountState, composer);
       H.c0_2 updating = A3_2.b(manager.regionalState, composer);

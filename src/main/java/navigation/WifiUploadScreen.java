@@ -33,7 +33,7 @@ public abstract class WifiUploadScreen {
       UploadServer server = (UploadServer)remembered;
       // Leaving the screen stops the server: ActionHandler kind 8 is the screen's disposable effect.
       androidx.compose.runtime.EffectsKt.DisposableEffect(server, new ActionHandler(8, server), composer);
-      O3.c_2 scope = FreeNodesScreen.scope(composer);
+      O3.c_2 scope = ScreenKt.scope(composer);
       H.c0_2 message = FreeNodesScreen.remember(null, composer);
       H.c0_2 second = FreeNodesScreen.remember(null, composer);
       H.c0_2 third = FreeNodesScreen.remember(null, composer);

@@ -29,6 +29,16 @@ public abstract class ScreenKt {
                 new q.j_2(Dimens.verticalPadding), null, null, false, content, composer, 0, 234);
     }
 
+    /** The composition's coroutine scope (rememberCoroutineScope), made in this slot on first composition. */
+    public static final O3.c_2 scope(H.p_2 composer) {
+        Object holder = composer.G();
+        if (holder == H.l_2.a) {
+            holder = new H.y_2(H.d_2.z(composer));
+            composer.b0(holder);
+        }
+        return ((H.y_2) holder).d;
+    }
+
     /** The view model of this class in the current store owner, made on first use. */
     public static final Object viewModel(Class modelClass, H.p_2 composer) {
         composer.R(1729797275);
