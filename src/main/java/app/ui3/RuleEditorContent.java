@@ -71,14 +71,10 @@ public final class RuleEditorContent implements functions.Function2 {
         String title = StringResources.stringResource(R.string.rule_field_target, composer);
         PolicyGroupScreens.SettingRow(StringResources.stringResource(R.string.rule_target_default, composer), title,
                 current.getTargetTag() == null, true, new SelectTarget(this.rule, null), (H.p_2) composer, 0);
-        ArrayList<String> targets = new ArrayList<>();
-        for (Object group : (List) PolicyGroupStore.getInstance(context).groups.getValue()) {
-            targets.add(((PolicyGroup) group).getName());
-        }
-        for (Object server : (List) ServerRepository.getInstance(context).servers.getValue()) {
-            targets.add(((ServerConfig) server).getName());
-        }
-        for (String target : targets) {
+        ArrayList<Object> targets = new ArrayList<>((List) PolicyGroupStore.getInstance(context).groups.getValue());
+        targets.addAll((List) ServerRepository.getInstance(context).servers.getValue());
+        for (Object item : targets) {
+            String target = item instanceof PolicyGroup ? ((PolicyGroup) item).getName() : ((ServerConfig) item).getName();
             PolicyGroupScreens.SettingRow(target, title, target.equals(current.getTargetTag()), true,
                     new SelectTarget(this.rule, target), (H.p_2) composer, 0);
         }
