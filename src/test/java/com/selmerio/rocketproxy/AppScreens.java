@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -110,15 +111,36 @@ public final class AppScreens {
         }
     }
 
-    /** Lets the main looper run until a node shows the text (bounded), and fails if none does. */
-    public static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && view.find(text) == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+    /**
+     * Lets the main looper run, the device's clock moving on with it, until done holds (40 s at most);
+     * else fails, naming what it waited for, with the screen's tree if a view is given.
+     */
+    public static void await(ComposeView view, String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 40_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + (view == null ? "" : " in\n" + view.printTree()));
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        if (view.find(text) == null) {
-            throw new AssertionError("no node shows \"" + text + "\" in\n" + view.printTree());
-        }
+    }
+
+    public static void await(String what, BooleanSupplier done) {
+        await(null, what, done);
+    }
+
+    public static void await(BooleanSupplier done) {
+        await(null, "the condition", done);
+    }
+
+    /** Waits until a node shows the text. */
+    public static void await(ComposeView view, String text) {
+        await(view, "a node showing \"" + text + "\"", () -> view.find(text) != null);
     }
 
     /** Starts the app and opens a tab, then each named row in turn (e.g. "Tools", "Ad block"). */

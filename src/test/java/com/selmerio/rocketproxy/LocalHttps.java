@@ -11,7 +11,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -19,25 +18,26 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 import java.security.KeyStore;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test helper: an https server on 127.0.0.1 answering the given paths (others 404), with a
- * certificate made at run time that HttpsURLConnection trusts, for any host name, only until
- * close. tunnelAllHosts points the JVM's https proxy at it, so fixed addresses are answered here.
+ * certificate for 127.0.0.1 made at run time that HttpsURLConnection (for any host name) and the
+ * default SSL context trust, only until close. tunnelAllHosts points the JVM's https proxy at it,
+ * so fixed addresses are answered here.
  */
-final class LocalHttps implements AutoCloseable {
+public final class LocalHttps implements AutoCloseable {
     private static final char[] PASSWORD = "test-only".toCharArray();
     private final SSLSocketFactory savedFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
     private final HostnameVerifier savedVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+    private final SSLContext savedContext = SSLContext.getDefault();
     private final HttpsServer server;
     private ServerSocket tunnel;
 
-    LocalHttps(Map<String, byte[]> files) throws Exception {
+    public LocalHttps(Map<String, byte[]> files) throws Exception {
         File store = File.createTempFile("test-cert", ".p12");
         store.delete();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "test", "-keyalg", "EC",
-                "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", new String(PASSWORD))
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", new String(PASSWORD))
                 .redirectErrorStream(true).start();
         keytool.getInputStream().readAllBytes();
         if (!keytool.waitFor(60, TimeUnit.SECONDS) || keytool.exitValue() != 0) {
@@ -67,9 +67,10 @@ final class LocalHttps implements AutoCloseable {
         server.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+        SSLContext.setDefault(tls);
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "https://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
@@ -111,14 +112,6 @@ final class LocalHttps implements AutoCloseable {
         copy.start();
     }
 
-    /** Runs the main looper until the condition holds, for at most 20 seconds. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
     @Override
     public void close() throws Exception {
         System.clearProperty("https.proxyHost");
@@ -129,5 +122,6 @@ final class LocalHttps implements AutoCloseable {
         server.stop(0);
         HttpsURLConnection.setDefaultSSLSocketFactory(savedFactory);
         HttpsURLConnection.setDefaultHostnameVerifier(savedVerifier);
+        SSLContext.setDefault(savedContext);
     }
 }

@@ -19,7 +19,6 @@ import com.selmerio.rocketproxy.model.RoutingRule;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.After;
@@ -58,15 +57,6 @@ public class RulesTabTest {
         LayoutNode dialog = LayoutNode.findFirst(view.getRoot(), n -> "Dialog".equals(n.kind));
         assertNotNull(view.printTree(), dialog);
         return dialog.find(text);
-    }
-
-    /** Runs the main looper until the condition holds (what the tap started runs on other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The settings as the store reads them now. */
@@ -132,10 +122,10 @@ public class RulesTabTest {
     public void theRoutingModeIsStoredAndShown() throws InterruptedException {
         ComposeView view = AppScreens.open("Rules");
         AppScreens.tap(view, "Global");
-        await(() -> settingsNow().routingMode == ImportRequest.GLOBAL);
-        await(() -> Boolean.TRUE.equals(view.find("Send all traffic through the proxy").checked));
+        AppScreens.await(() -> settingsNow().routingMode == ImportRequest.GLOBAL);
+        AppScreens.await(() -> Boolean.TRUE.equals(view.find("Send all traffic through the proxy").checked));
         AppScreens.tap(view, "Route traffic by your rules");
-        await(() -> settingsNow().routingMode == ImportRequest.CONFIG);
+        AppScreens.await(() -> settingsNow().routingMode == ImportRequest.CONFIG);
     }
 
     static AppSettings settingsNow() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeView;
 
 /** The Servers tab, through MainActivity: latency test, add by hand, edit, import, scan, delete and local only. */
@@ -189,13 +187,11 @@ public class ServersTabTest {
     @Config(shadows = VpnShadows.ShadowVpnBuilder.class)
     public void theLocalOnlyCardRunsTheLocalOnlyTunnelAndStopsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ShadowVpnService.setPrepareResult(null);
+        VpnShadows.consent();
         ComposeView view = serversTab();
         AppScreens.tap(view, "Local only");
         RocketVpnService service = VpnShadows.start(shadowOf(app).getNextStartedService()).get();
-        VpnShadows.await("the tunnel", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
+        AppScreens.await("the tunnel", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
         assertEquals("rocket.local-only", RocketVpnService.activeServerId.getValue());
         // The screen hears of the state through a post to the main looper, made just after the change.
         Thread.sleep(100);
@@ -206,6 +202,6 @@ public class ServersTabTest {
         Intent stop = shadowOf(app).getNextStartedService();
         assertEquals("com.selmerio.rocketproxy.DISCONNECT", stop.getAction());
         service.onStartCommand(stop, 0, 2);
-        VpnShadows.await("the tunnel to stop", () -> RocketVpnService.state.getValue() == VpnState.DISCONNECTED);
+        AppScreens.await("the tunnel to stop", () -> RocketVpnService.state.getValue() == VpnState.DISCONNECTED);
     }
 }

@@ -1,6 +1,6 @@
 package com.selmerio.rocketproxy;
 
-import static com.selmerio.rocketproxy.RulesTabTest.await;
+import static com.selmerio.rocketproxy.AppScreens.await;
 import static com.selmerio.rocketproxy.RulesTabTest.settingsNow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -13,7 +13,6 @@ import app.adblock.ServerRepository;
 import com.selmerio.rocketproxy.model.ServerConfig;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,15 +36,6 @@ public class ToolAndServerScreensTest {
     public void closeAndRestoreServers() {
         AppScreens.close();
         ServerRepository.getInstance(RuntimeEnvironment.getApplication()).replaceServers(servers);
-    }
-
-    /** Runs the main looper until done holds, for at most ten seconds. */
-    private static void await(ComposeView view, String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(what + " in\n" + view.printTree(), done.getAsBoolean());
     }
 
     /** The switch or checkbox in the row that shows text. */
@@ -118,7 +108,7 @@ public class ToolAndServerScreensTest {
         LayoutNode.findFirst(openAi, n -> "Proxy".equals(n.textContent()) && n.onClick != null).click();
         ShadowLooper.idleMainLooper();
         AppScreens.tap(view, "Direct");
-        await(view, "action set", () -> LayoutNode.findFirst(view.find("OpenAI").parent.parent, n -> "Direct".equals(n.textContent()) && n.onClick != null) != null);
+        AppScreens.await(view, "action set", () -> LayoutNode.findFirst(view.find("OpenAI").parent.parent, n -> "Direct".equals(n.textContent()) && n.onClick != null) != null);
     }
 
     @Test

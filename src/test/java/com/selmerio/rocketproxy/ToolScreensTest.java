@@ -83,10 +83,10 @@ public class ToolScreensTest {
             AppScreens.tap(view, "Update list");
             AppScreens.await(view, "Blocking 120 domains");
             toggle(view, "Block ads");
-            LocalHttps.waitUntil(() -> switchOf(view, "Block ads").checked);
+            AppScreens.await(() -> switchOf(view, "Block ads").checked);
             assertTrue(settings().adBlockEnabled);
             assertFalse(settings().autoHeal);
-            LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") == null);
+            AppScreens.await(() -> view.find("Blocking 120 domains") == null);
             assertNull(view.printTree(), view.find("Blocking 120 domains"));
         } finally {
             store(0, before.adBlockEnabled);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
@@ -24,16 +23,12 @@ import app.adblock.FreeNodes;
 import app.adblock.GeoIpDatabase;
 import app.health.VpnState;
 import app.adblock.ServerRepository;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import app.upload.UploadServer;
 import com.selmerio.rocketproxy.core.RocketCore;
 import com.selmerio.rocketproxy.model.ServerConfig;
 import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
@@ -45,15 +40,10 @@ import java.net.SocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
+import java.util.HashMap;
+import java.util.Map;
 import javax.net.SocketFactory;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -69,7 +59,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeView;
 
 /** The Tools tab's screens, opened from MainActivity as a user does. */
@@ -87,13 +76,9 @@ public class ToolsScreensTest {
         assertNotNull(view.printTree(), view.find("None"));
 
         AppScreens.tap(view, "Share logs");
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            chooser = Shadows.shadowOf(app).getNextStartedActivity();
-        }
-        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent[] chooser = new Intent[1];
+        AppScreens.await("the share chooser", () -> (chooser[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        Uri shared = chooser[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", shared.getScheme());
         try (Cursor names = app.getContentResolver().query(shared, null, null, null, null)) {
             names.moveToFirst();
@@ -103,9 +88,7 @@ public class ToolsScreensTest {
 
         AppScreens.tap(view, "Clear logs");
         LayoutNode.findFirst(view.getRoot(), node -> "Dialog".equals(node.kind)).find("Clear logs").click();
-        for (int i = 0; i < 100 && log.length() > 0; i++) {
-            Thread.sleep(50);
-        }
+        AppScreens.await("the log cleared", () -> log.length() == 0);
         ShadowLooper.idleMainLooper();
         assertEquals(0, log.length());
         assertNull(view.printTree(), view.find("Clear logs?"));
@@ -135,20 +118,15 @@ public class ToolsScreensTest {
             LoopbackNetwork.port = testNode.getLocalPort();
             addWifiNetwork();
             Application app = RuntimeEnvironment.getApplication();
-            app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
-            Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            ShadowVpnService.setPrepareResult(null);
+            VpnShadows.consent();
             ComposeView view = AppScreens.open("Tools", "Test proxy");
             while (Shadows.shadowOf(app).getNextStartedService() != null) {
                 // Services an earlier start asked for are not this tap's.
             }
             AppScreens.tap(view, "Shadowsocks 2022");
-            Intent connect = null;
-            for (int i = 0; i < 100 && connect == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                connect = Shadows.shadowOf(app).getNextStartedService();
-            }
+            Intent[] started = new Intent[1];
+            AppScreens.await("the connect", () -> (started[0] = Shadows.shadowOf(app).getNextStartedService()) != null);
+            Intent connect = started[0];
             testNode.setSoTimeout(5000);
             testNode.accept().close();
             assertEquals("com.selmerio.rocketproxy.CONNECT", connect.getAction());
@@ -157,7 +135,7 @@ public class ToolsScreensTest {
             assertNotNull(view.printTree(), view.find("Shadowsocks 2022 is ready in your server list."));
             ServiceController<RocketVpnService> service = VpnShadows.start(connect);
             try {
-                VpnShadows.await("connected", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
+                AppScreens.await("connected", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
             } finally {
                 service.destroy();
             }
@@ -236,39 +214,15 @@ public class ToolsScreensTest {
 
     @Test
     public void freeNodesFetchTheStoredFeedServedOverHttpsAndRemoveThemAll() throws Exception {
-        File keys = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feed.p12");
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "feed",
-                "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "1", "-storetype", "PKCS12",
-                "-keystore", keys.getPath(), "-storepass", "changeit").redirectErrorStream(true).start();
-        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keys)) {
-            store.load(in, "changeit".toCharArray());
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(store, "changeit".toCharArray());
-        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trustManagers.init(store);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        int port = server.getAddress().getPort();
-        byte[] feed = ("trojan://secret@127.0.0.1:" + port + "#Feed%20Node\n").getBytes(StandardCharsets.UTF_8);
-        server.createContext("/feed", exchange -> {
-            exchange.sendResponseHeaders(200, feed.length);
-            exchange.getResponseBody().write(feed);
-            exchange.close();
-        });
-        server.start();
-        SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         FreeNodes freeNodes = FreeNodes.Companion.getInstance(RuntimeEnvironment.getApplication());
         Object feeds = freeNodes.feeds.getValue();
-        try {
+        Map<String, byte[]> files = new HashMap<>();
+        try (LocalHttps server = new LocalHttps(files)) {
+            int port = new URL(server.url("/")).getPort();
+            files.put("/feed", ("trojan://secret@127.0.0.1:" + port + "#Feed%20Node\n").getBytes(StandardCharsets.UTF_8));
             freeNodes.acknowledged.setValue(false);
             freeNodes.enabled.setValue(false);
-            freeNodes.feeds.setValue(Collections.singletonList("https://127.0.0.1:" + port + "/feed"));
+            freeNodes.feeds.setValue(Collections.singletonList(server.url("/feed")));
             ComposeView view = AppScreens.open("Tools", "Free nodes");
             AppScreens.tap(view, "I understand");
             LayoutNode.findFirst(view.getRoot(), node -> "Switch".equals(node.kind)).click();
@@ -282,8 +236,6 @@ public class ToolsScreensTest {
             freeNodes.acknowledged.setValue(false);
             freeNodes.enabled.setValue(false);
             freeNodes.feeds.setValue(feeds);
-            HttpsURLConnection.setDefaultSSLSocketFactory(previous);
-            server.stop(0);
         }
     }
 

@@ -14,15 +14,12 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
@@ -83,12 +80,18 @@ public final class VpnShadows {
         return result;
     }
 
-    /** Opens the link (e.g. rocketproxy://connect?server=NAME) in MainActivity and runs the service it starts. */
-    public static ServiceController<RocketVpnService> connect(String link) {
+    /** Gives what a connect asks the user for: the VPN disclosure accepted, the notification permission, the VPN consent. */
+    public static void consent() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowVpnService.setPrepareResult(null);
+    }
+
+    /** Opens the link (e.g. rocketproxy://connect?server=NAME) in MainActivity and runs the service it starts. */
+    public static ServiceController<RocketVpnService> connect(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        consent();
         AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         Intent intent = shadowOf(app).getNextStartedService();
         if (intent == null) {
@@ -111,21 +114,5 @@ public final class VpnShadows {
             System.setProperty("https.proxyHost", "127.0.0.1");
         }
         return Robolectric.buildService(RocketVpnService.class, intent).create().startCommand(0, 1);
-    }
-
-    /** Waits up to 40 s for the condition; the main looper runs and the device's clock moves on meanwhile. */
-    public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 40_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -17,6 +17,7 @@ import app.streaming.GroupKind
 import app.streaming.LoadBalanceStrategy
 import app.streaming.ProxyType
 import com.selmerio.rocketproxy.AppScreens
+import com.selmerio.rocketproxy.LocalHttps
 import com.selmerio.rocketproxy.VpnShadows
 import com.selmerio.rocketproxy.core.RocketCore
 import com.selmerio.rocketproxy.model.PolicyGroup
@@ -42,14 +43,8 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteOpenHelper
 import app.adblock.ConnectionLogWriter
 import app.adblock.TrafficStore
-import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.security.KeyStore
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import kotlin.concurrent.thread
 
 /** The VPN service as MainActivity (or the system) starts it, through the tunnel start of the first commit. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +69,7 @@ class RocketVpnServiceTest {
     private fun connect(name: String) {
         RocketCore.clearLogs()
         service = VpnShadows.connect("rocketproxy://connect?server=Server%20$name")
-        VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+        AppScreens.await("connected") { state() == VpnState.CONNECTED }
     }
 
     /** Calls the engine's callback into RocketCore, as the native engine does. */
@@ -84,7 +79,7 @@ class RocketVpnServiceTest {
         method.invoke(RocketCore, *args)
     }
 
-    private fun logged(line: String) = VpnShadows.await(line) { RocketCore.logLines.value.any { it.startsWith(line) } }
+    private fun logged(line: String) = AppScreens.await(line) { RocketCore.logLines.value.any { it.startsWith(line) } }
 
     @After
     fun tearDown() {
@@ -102,7 +97,7 @@ class RocketVpnServiceTest {
         assertEquals("b", RocketVpnService.activeServerId.value)
         val fd = service!!.get().tunnelDescriptor!!.fd
         assertTrue(RocketCore.logLines.value.last { it.startsWith("start:") }.startsWith("start: ok (flags=$fd"))
-        VpnShadows.await("last server saved") { runBlocking { SettingsStore.get(app).settings.first().lastServerId } == "b" }
+        AppScreens.await("last server saved") { runBlocking { SettingsStore.get(app).settings.first().lastServerId } == "b" }
 
         AppScreens.start(Intent(Intent.ACTION_VIEW, Uri.parse("rocketproxy://disconnect")))
         service!!.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
@@ -116,7 +111,7 @@ class RocketVpnServiceTest {
         repository.save(listOf(server("a")))
         val intent = Intent(app, RocketVpnService::class.java).setAction("com.selmerio.rocketproxy.CONNECT").putExtra("server_id", "gone")
         service = VpnShadows.start(intent)
-        VpnShadows.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
+        AppScreens.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
         assertEquals(VpnState.DISCONNECTED, state())
         assertFalse(app.getSharedPreferences("rocket_connection_intent", 0).getBoolean("tunnel_intended", true))
     }
@@ -127,13 +122,13 @@ class RocketVpnServiceTest {
         repository.save(listOf(server("a"), server("b")))
         settings("last_server_id" to "b")
         service = VpnShadows.start(systemStart)
-        VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+        AppScreens.await("connected") { state() == VpnState.CONNECTED }
         assertEquals("b", RocketVpnService.activeServerId.value)
         service!!.destroy()
 
         repository.save(emptyList<Any>())
         service = VpnShadows.start(systemStart)
-        VpnShadows.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
+        AppScreens.await("stopped") { shadowOf(service!!.get()).isStoppedBySelf }
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2))
         assertEquals(VpnState.DISCONNECTED, state())
     }
@@ -153,10 +148,10 @@ class RocketVpnServiceTest {
         settings("on_demand_policy" to "wifi")
         network(NetworkCapabilities.TRANSPORT_CELLULAR)
         service = VpnShadows.connect("rocketproxy://connect?server=Server%20a")
-        VpnShadows.await("waiting") { state() == VpnState.WAITING }
+        AppScreens.await("waiting") { state() == VpnState.WAITING }
 
         network(NetworkCapabilities.TRANSPORT_WIFI)
-        VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+        AppScreens.await("connected") { state() == VpnState.CONNECTED }
         assertEquals("a", RocketVpnService.activeServerId.value)
     }
 
@@ -182,7 +177,7 @@ class RocketVpnServiceTest {
 
             PolicyGroupStore.get(app).upsert(PolicyGroup.copy(group, null, null, null, 1, null, 0, null, 2 + 4 + 8 + 32 + 64 + 256))
             logged("select-group: Group -> s_b")
-            VpnShadows.await("member b selected") { RocketVpnService.selectedGroupMember.value == "b" }
+            AppScreens.await("member b selected") { RocketVpnService.selectedGroupMember.value == "b" }
         } finally {
             RoutingRuleStore.get(app).remove("reload-test")
             PolicyGroupStore.get(app).removeGroup("g")
@@ -194,7 +189,7 @@ class RocketVpnServiceTest {
         ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { reachable ->
             repository.save(listOf(server("a"), server("b", reachable.localPort)))
             service = VpnShadows.connect("rocketproxy://connect?server=Server%20a&pin=1")
-            VpnShadows.await("connected") { state() == VpnState.CONNECTED }
+            AppScreens.await("connected") { state() == VpnState.CONNECTED }
             assertEquals("a", RocketVpnService.activeServerId.value)
         }
     }
@@ -207,46 +202,17 @@ class RocketVpnServiceTest {
             connect("a")
             assertEquals("a", RocketVpnService.activeServerId.value)
             // The health probe's fixed addresses are refused (VpnShadows.start).
-            VpnShadows.await("switched") { RocketVpnService.activeServerId.value == "b" && state() == VpnState.CONNECTED }
+            AppScreens.await("switched") { RocketVpnService.activeServerId.value == "b" && state() == VpnState.CONNECTED }
         }
     }
 
     @Test
     fun anEngineDnsQueryIsAnsweredByTheDohServer() {
-        val keyStore = File.createTempFile("doh", ".p12").apply { delete() }
-        ProcessBuilder(
-            System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "doh", "-keyalg", "EC",
-            "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
-            "-keystore", keyStore.path, "-storepass", "secret",
-        ).start().waitFor()
-        val keys = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, "secret".toCharArray()) } }
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(
-            KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "secret".toCharArray()) }.keyManagers,
-            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }.trustManagers,
-            null,
-        )
-        val systemTls = SSLContext.getDefault()
-        SSLContext.setDefault(tls)
-        val answer = ByteArray(29) { it.toByte() }
-        tls.serverSocketFactory.createServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { doh ->
-            thread {
-                doh.accept().use { socket ->
-                    val input = socket.getInputStream().bufferedReader(Charsets.ISO_8859_1)
-                    val length = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }
-                        .first { it.lowercase().startsWith("content-length:") }.substringAfter(':').trim().toInt()
-                    repeat(length) { input.read() }
-                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/dns-message\r\nContent-Length: ${answer.size}\r\n\r\n".toByteArray() + answer)
-                }
-            }
-            try {
-                repository.save(listOf(server("a")))
-                connect("a")
-                engine("onNativeDnsForward", 7, "https://127.0.0.1:${doh.localPort}/dns-query", ByteArray(17))
-                logged("dns-forward-result: id=7, 29 bytes")
-            } finally {
-                SSLContext.setDefault(systemTls)
-            }
+        LocalHttps(mapOf("/dns-query" to ByteArray(29) { it.toByte() })).use { doh ->
+            repository.save(listOf(server("a")))
+            connect("a")
+            engine("onNativeDnsForward", 7, doh.url("/dns-query"), ByteArray(17))
+            logged("dns-forward-result: id=7, 29 bytes")
         }
     }
 
@@ -262,7 +228,7 @@ class RocketVpnServiceTest {
         engine("onNativeConnLog", "new.example", "proxy", 0, 10L, 20L)
         engine("onNativeStats", 4321L, 8765L)
         // The reporter writes its first sample after 30 s.
-        VpnShadows.await("rows") {
+        AppScreens.await("rows") {
             count("connection_logs", "domain", "new.example") == 1L && count("connection_logs", "domain", "pruned.example") == 0L &&
                 count("traffic_samples", "up", 4321) == 1L
         }
