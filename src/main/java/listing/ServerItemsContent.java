@@ -26,7 +26,7 @@ import runtime.MutableState;
 public final class ServerItemsContent implements Callback1 {
     public final LazyListContent content;
 
-    public ServerItemsContent(Object servers, Object activeServerId, Object connectionState, ServerEditorRef editorRef, Callback1 onEdit, ServerViewModel viewModel, Object checkingIds) {
+    public ServerItemsContent(Object servers, Object activeServerId, Object connectionState, ServerEditorRef editorRef, ServerViewModel viewModel, Object checkingIds) {
         this.content = new LazyListContent((MutableState) servers, (MutableState) activeServerId, (MutableState) connectionState, editorRef,
                 new EditAction((MutableState) servers, (MutableState) connectionState, editorRef), viewModel, (MutableState) checkingIds);
     }
