@@ -156,10 +156,10 @@ class RocketVpnServiceTest {
 
         // The running tunnel waits again when the device moves to mobile data, and comes back on Wi-Fi.
         network(NetworkCapabilities.TRANSPORT_CELLULAR)
-        VpnShadows.await("waiting again") { state() == VpnState.WAITING }
+        AppScreens.await("waiting again") { state() == VpnState.WAITING }
         assertFalse(RocketCore.isRunning())
         network(NetworkCapabilities.TRANSPORT_WIFI)
-        VpnShadows.await("connected again") { state() == VpnState.CONNECTED }
+        AppScreens.await("connected again") { state() == VpnState.CONNECTED }
         assertEquals("a", RocketVpnService.activeServerId.value)
     }
 
