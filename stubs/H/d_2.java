@@ -18,8 +18,8 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 
-    public static O3.c_2 z(Object composer) {
-        return new O3.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScopeContext(composer));
+    public static app.coroutines.scope.CoroutineScope z(Object composer) {
+        return new app.coroutines.scope.CoroutineScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScopeContext(composer));
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl v(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {

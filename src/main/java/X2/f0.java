@@ -1,37 +1,21 @@
 package X2;
 
-import app.state.ContentDescriptionSetter;
+import app.backup.ui.ContentDescriptionLambda;
 
 /**
- * Semantics of one protocol row of the test-proxy picker: the row reads as its title and
- * description, then what a tap does (go to the server already made from the preset, or connect
- * with it); nothing is added while the row is busy.
+ * The semantics of a test-proxy row under the name ProtocolGroupPicker uses; the work is
+ * app.backup.ui.ContentDescriptionLambda's.
  */
-public final class f0 implements functions.Function1 {
-    public final String title;
-    public final String description;
-    public final boolean isLoading;
-    public final String goToButtonText;
-    public final boolean showStatusIcon;
-    public final String connectButtonText;
+public final class f0 implements x3.c_2 {
+    private final ContentDescriptionLambda body;
 
     public f0(String title, String description, boolean isLoading, String goToButtonText, boolean showStatusIcon,
             String connectButtonText) {
-        this.title = title;
-        this.description = description;
-        this.isLoading = isLoading;
-        this.goToButtonText = goToButtonText;
-        this.showStatusIcon = showStatusIcon;
-        this.connectButtonText = connectButtonText;
+        this.body = new ContentDescriptionLambda(title, description, isLoading, goToButtonText, showStatusIcon, connectButtonText);
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        String text = this.title + ", " + this.description;
-        if (!this.isLoading) {
-            text = text + ", " + (this.showStatusIcon ? this.goToButtonText : this.connectButtonText);
-        }
-        ((androidx.compose.ui.semantics.SemanticsReceiver) receiver).set(ContentDescriptionSetter.CONTENT_DESCRIPTION, text);
-        return k3.y_2.a;
+    public final Object g(Object receiver) {
+        return this.body.invoke(receiver);
     }
 }

@@ -5,13 +5,17 @@ import android.content.Context;
 import app.adblock.ProxyPresets;
 import app.adblock.TestServerPreset;
 
+import com.selmerio.rocketproxy.MainActivity;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine body of a tap on a test-server preset: probes the preset's nodes and makes or updates
- * its server for the fastest one (ProxyPresets.selectAndApplyPreset), then passes doneMessage, or
- * failedMessage when that threw, to onResult. The value state, which marks the preset being
- * applied, is cleared either way.
+ * Coroutine body of a tap on a test-server preset: probes the preset's nodes, makes or updates its
+ * server for the fastest one (ProxyPresets.selectAndApplyPreset) and connects to it (pinned, as
+ * MainActivity's preset link does), then passes doneMessage (a format taking the preset's title),
+ * or failedMessage (title and error) when that threw, to onResult. The value state, which marks
+ * the preset being applied, is cleared either way; the error state is the number the picker re-reads
+ * its servers' preset ids on, so a made server's row gets its mark.
  */
 public final class InitialValueJob extends q3.i_2 implements functions.Function2 {
     public final Context context;
@@ -49,19 +53,25 @@ public final class InitialValueJob extends q3.i_2 implements functions.Function2
     public final Object l(Object result) {
         String message;
         try {
+            Object applied;
             if (this.label == 0) {
                 k3.a_2.e(result);
                 this.label = 1;
-                Object applied = ProxyPresets.INSTANCE.selectAndApplyPreset(this.context, this.preset, this);
+                applied = ProxyPresets.INSTANCE.selectAndApplyPreset(this.context, this.preset, this);
                 if (applied == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return applied;
                 }
             } else {
                 k3.a_2.e(result);
+                applied = result;
             }
-            message = this.doneMessage;
+            if (this.context instanceof MainActivity) {
+                ((MainActivity) this.context).connect((String) ((kotlin.Pair) applied).getFirst(), true);
+            }
+            message = String.format(this.doneMessage, this.preset.title);
+            this.errorState.setValue(((Number) this.errorState.getValue()).intValue() + 1);
         } catch (Exception e) {
-            message = this.failedMessage;
+            message = String.format(this.failedMessage, this.preset.title, String.valueOf(e.getMessage()));
         }
         this.valueState.setValue(null);
         this.onResult.invoke(message);
