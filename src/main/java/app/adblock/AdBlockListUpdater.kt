@@ -27,14 +27,7 @@ class AdBlockListUpdater(private val url: String, private val store: BlockListLo
             tmp.renameTo(store.cacheFile)
 
             // Record the new list's details
-            AppComponentProvider.getRuleDatabase(store.context).update {
-                copy(
-                    adBlockListVersion = adBlockListVersion + 1,
-                    adBlockListUrl = url,
-                    adBlockLastUpdateTime = System.currentTimeMillis(),
-                    adBlockDomainCount = domains.size,
-                )
-            }
+            AppComponentProvider.getRuleDatabase(store.context).edit(StatsWriter(domains.size, url))
             Log.i("AdBlockRepository", "ad-block list updated: ${domains.size} domains")
             DomainUpdated(domains.size)
         } catch (e: Throwable) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.AppComponentProvider;
 import app.adblock.AppSettings;
@@ -13,6 +14,7 @@ import app.adblock.BooleanPrefWriter;
 import app.adblock.GeoIpDatabase;
 import app.adblock.RegionalRuleManager;
 import app.adblock.SettingsStore;
+import app.state.SyncDefaults;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -88,9 +90,24 @@ public class ToolScreensTest {
             assertFalse(settings().autoHeal);
             LocalHttps.waitUntil(() -> view.find("Blocking 120 domains") == null);
             assertNull(view.printTree(), view.find("Blocking 120 domains"));
+
+            // A picked list is stored, so it is still the picked one after leaving the screen and coming back.
+            AppScreens.tap(view, "Strict");
+            ((Activity) view.getContext()).onBackPressed();
+            ShadowLooper.idleMainLooper();
+            AppScreens.tap(view, "Ad block");
+            LocalHttps.waitUntil(() -> switchOf(view, "Strict").checked);
+            assertTrue(view.printTree(), switchOf(view, "Strict").checked);
+            assertEquals(SyncDefaults.STRICT_URL, settings().adBlockEndpoint);
         } finally {
             store(0, before.adBlockEnabled);
             store(3, before.autoHeal);
+            AppScreens.call((scope, continuation) -> store.editWith(prefs -> {
+                prefs.set(SettingsStore.adblockEndpoint, before.adBlockEndpoint);
+                prefs.set(SettingsStore.adblockDomainCount, before.adBlockDomainCount);
+                prefs.set(SettingsStore.adblockUpdatedAt, before.adBlockUpdatedAt);
+                return null;
+            }, (Continuation) continuation));
         }
     }
 
