@@ -1,7 +1,7 @@
 package app.backup.ui
 
 import app.adblock.FeedUiCallback
-import app.adblock.ServerListUpdate
+import app.adblock.SettingsFunction
 import app.dns.Presets
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,7 +21,7 @@ class ServerListParser(
         if (kind == 0) {
             val preset = Presets.findPreset(input)
             when (preset) {
-                null -> context.store.edit(ServerListUpdate(0, (context.settings.value as app.adblock.AppSettings).dnsServers))
+                null -> context.store.edit(SettingsFunction(0, (context.settings.value as app.adblock.AppSettings).dnsServers))
                 else -> context.store.edit(FeedUiCallback(preset.servers, 0, preset.id))
             }
             return
@@ -31,7 +31,7 @@ class ServerListParser(
             .filter { it.isNotEmpty() }
             .mapNotNull { validServerOrNull(it) }
         val resolved = parsed.ifEmpty { Presets.default.servers }
-        context.store.edit(ServerListUpdate(0, resolved))
+        context.store.edit(SettingsFunction(0, resolved))
     }
 
 }
