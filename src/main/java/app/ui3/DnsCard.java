@@ -19,8 +19,9 @@ import viewmodel.AppViewModel;
 
 /**
  * The diagnostics screen: app and device details with the routing mode, the log size with the
- * share and clear buttons, and the last error the engine logged. Clearing asks first; its confirm
- * button is ScreenSectionBuilder's kind 0, which clears through ScanTask mode 1.
+ * share and clear buttons, and the last error the engine logged (both refreshed by StateUpdateLambda
+ * on each new engine log line). Clearing asks first; its confirm button is ScreenSectionBuilder's
+ * kind 0, which clears through ScanTask mode 1.
  */
 public abstract class DnsCard {
     public static final void Content(Object modifier, Object composerArg, int changed) {
@@ -39,8 +40,10 @@ public abstract class DnsCard {
                 lifecycleOwner.e(), androidx.lifecycle.o_2.STARTED, o3.j_2.d, composer, 0).getValue();
         List lines = (List) H.d_2.v(RocketCore.INSTANCE.getLogLines(), composer, 0).getValue();
         H.c0_2 modeState = state(settings.routingMode, composer);
-        H.c0_2 logSizeState = state(Long.valueOf(viewModel.logFile.length()), composer);
-        H.c0_2 lastErrorState = state(lastError(lines), composer);
+        H.c0_2 logSizeState = remembered(Long.valueOf(0L), composer);
+        H.c0_2 lastErrorState = remembered("", composer);
+        // Each new engine log line refreshes the log size and the last error.
+        H.d_2.e(composer, lines, new app.ui2.StateUpdateLambda(viewModel, logSizeState, lastErrorState, null));
         Object confirm = composer.G();
         // Whether the clear-logs question is open.
         if (confirm == H.l_2.a) {
@@ -72,14 +75,19 @@ public abstract class DnsCard {
 
     /** A state remembered in this slot that shows the given value on each composition. */
     static H.c0_2 state(Object value, H.p_2 composer) {
-        Object remembered = composer.G();
-        if (remembered == H.l_2.a) {
-            remembered = H.d_2.K(value, H.W_2.i);
-            composer.b0(remembered);
-        }
-        H.c0_2 state = (H.c0_2) remembered;
+        H.c0_2 state = remembered(value, composer);
         state.setValue(value);
         return state;
+    }
+
+    /** A state remembered in this slot, starting at the given value. */
+    static H.c0_2 remembered(Object initial, H.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == H.l_2.a) {
+            remembered = H.d_2.K(initial, H.W_2.i);
+            composer.b0(remembered);
+        }
+        return (H.c0_2) remembered;
     }
 
     /** The newest engine log line that reports an error, or "" when none does. */
