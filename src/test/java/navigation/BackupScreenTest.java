@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
 import app.adblock.ServerRepository;
+import app.adblock.SettingsStore;
 import app.dns.ShareLinkParser;
 import com.selmerio.rocketproxy.AppScreens;
 import com.selmerio.rocketproxy.model.ServerConfig;
@@ -16,16 +19,20 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
+import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import views.ComposeView;
 
-/** Tools → Backup & restore: an export is brought back by Merge and by Replace; a file that is no backup is refused. */
+/** Tools → Backup & restore: an export (servers and settings) is brought back by Merge and by Replace; a file that is no backup is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupScreenTest {
     private static final Uri BACKUP = Uri.parse("content://files/backup.json");
@@ -35,6 +42,7 @@ public class BackupScreenTest {
         Context app = RuntimeEnvironment.getApplication();
         ServerRepository repository = ServerRepository.get(app);
         repository.save(new ArrayList<>(List.of(server("saved.example"))));
+        mtu(1400);
         ComposeView view = AppScreens.open("Tools", "Backup & restore");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(BACKUP, written);
@@ -44,6 +52,7 @@ public class BackupScreenTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE).matches("rocket-proxy-backup-\\d{4}-\\d{2}-\\d{2}\\.json"));
         AppScreens.await(view, "Backup saved.");
+        mtu(1500);
 
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(BACKUP, () -> new ByteArrayInputStream(written.toByteArray()));
         repository.save(new ArrayList<>());
@@ -62,13 +71,28 @@ public class BackupScreenTest {
         AppScreens.tap(view, "Merge");
         AppScreens.await(view, "This file is not a Rocket Proxy backup.");
         assertEquals(List.of("saved.example"), hosts(repository));
+
+        // The restored MTU is the one Tools → Tunnel shows.
+        ((Activity) view.getContext()).onBackPressed();
+        ShadowLooper.idleMainLooper();
+        AppScreens.tap(view, "Tunnel");
+        assertEquals(view.printTree(), "1400", LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).value);
     }
 
-    /** The app is left, and with no servers, as the next test expects to find it. */
+    /** The app is left, with no servers and the MTU unset, as the next test expects to find it. */
     @After
     public void leave() {
         AppScreens.close();
         ServerRepository.get(RuntimeEnvironment.getApplication()).save(new ArrayList<>());
+        AppScreens.call((scope, continuation) -> SettingsStore.get(RuntimeEnvironment.getApplication()).editWith(prefs -> {
+            prefs.remove(SettingsStore.mtu);
+            return null;
+        }, (Continuation) continuation));
+    }
+
+    private static void mtu(int value) {
+        LinkedHashMap<String, Object> entries = new LinkedHashMap<>(Map.of("mtu", value));
+        AppScreens.call((scope, continuation) -> SettingsStore.get(RuntimeEnvironment.getApplication()).writeAll(entries, (Continuation) continuation));
     }
 
     private static ServerConfig server(String host) {

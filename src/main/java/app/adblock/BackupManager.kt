@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
 /**
@@ -119,7 +120,9 @@ object BackupManager {
             val prim = el as? JsonPrimitive ?: return@mapNotNull null
             val value: Any = when {
                 prim.isString -> prim.content
-                else -> prim.booleanOrNull ?: prim.longOrNull ?: prim.doubleOrNull ?: return@mapNotNull null
+                // A whole number is handed on as an Int when it fits one (the MTU, the port), so it is
+                // stored under an int key again; a larger one (a time) as a Long.
+                else -> prim.booleanOrNull ?: prim.intOrNull ?: prim.longOrNull ?: prim.doubleOrNull ?: return@mapNotNull null
             }
             key to value
         }.toMap(LinkedHashMap<String, Any?>())

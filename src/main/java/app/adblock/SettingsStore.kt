@@ -1,7 +1,9 @@
 package app.adblock
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -45,6 +47,17 @@ class SettingsStore(private val context: Context) {
         var merged = 0
         edit { prefs -> merged = prefs.writeEntries(entries) }
         return merged
+    }
+
+    /** The settings DataStore, which SettingsStoreKt builds once a process. */
+    private val Context.settingsDataStore: DataStore<Preferences>
+        get() = SettingsStoreKt.getSettingsDataStore(this)
+
+    /** Writes [entries] as FeedUiCallback's kind 2 does, each under a key of its value's type. @return the number written. */
+    private fun MutablePreferences.writeEntries(entries: LinkedHashMap<String, Any?>): Int {
+        val written = y3.r_2()
+        FeedUiCallback(entries, 2, written).g(this)
+        return written.d
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.adblock.AppSettings
 import app.adblock.SettingsStore
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,7 +35,7 @@ class ProxySettingsTest {
     /** The settings go back to their defaults, so a later start does not auto-connect. */
     @After
     fun switchesOff() {
-        runBlocking { SettingsStore.get(RuntimeEnvironment.getApplication()).writeAll(linkedMapOf<String, Any?>("auto_connect" to null, "always_real_ip" to null, "mtu" to null)) }
+        runBlocking { SettingsStore.get(RuntimeEnvironment.getApplication()).edit { prefs -> listOf("auto_connect", "always_real_ip", "mtu").forEach { prefs.remove(stringPreferencesKey(it)) } } }
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import androidx.compose.ui.node.LayoutNode;
 import app.adblock.ProfileImporter;
 import app.adblock.ProxyMode;
+import androidx.datastore.preferences.core.Preferences;
 import app.adblock.SettingsStore;
 import app.health.OnDemandPolicy;
 import app.health.SplitTunnelMode;
@@ -42,10 +43,13 @@ public class SettingsScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Stores the value under the setting's name; null removes the setting. */
     private void store(String name, Object value) {
         LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
         entries.put(name, value);
-        AppScreens.call((scope, continuation) -> SettingsStore.get(app).writeAll(entries, (kotlin.coroutines.Continuation) continuation));
+        AppScreens.call((scope, continuation) -> value == null
+                ? SettingsStore.get(app).editWith(prefs -> prefs.remove(new Preferences.Key<>(name)), (kotlin.coroutines.Continuation) continuation)
+                : SettingsStore.get(app).writeAll(entries, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Types into the screen's first text field, then lets the main looper run. */

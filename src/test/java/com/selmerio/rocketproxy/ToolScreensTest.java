@@ -102,10 +102,16 @@ public class ToolScreensTest {
         } finally {
             store(0, before.adBlockEnabled);
             store(3, before.autoHeal);
+            // The list's details go back to what they were; one at its default is removed.
             AppScreens.call((scope, continuation) -> store.editWith(prefs -> {
-                prefs.set(SettingsStore.adblockEndpoint, before.adBlockEndpoint);
-                prefs.set(SettingsStore.adblockDomainCount, before.adBlockDomainCount);
-                prefs.set(SettingsStore.adblockUpdatedAt, before.adBlockUpdatedAt);
+                prefs.remove(SettingsStore.adblockEndpoint);
+                prefs.remove(SettingsStore.adblockDomainCount);
+                prefs.remove(SettingsStore.adblockUpdatedAt);
+                if (before.adBlockUpdatedAt != 0L) {
+                    prefs.set(SettingsStore.adblockEndpoint, before.adBlockEndpoint);
+                    prefs.set(SettingsStore.adblockDomainCount, before.adBlockDomainCount);
+                    prefs.set(SettingsStore.adblockUpdatedAt, before.adBlockUpdatedAt);
+                }
                 return null;
             }, (Continuation) continuation));
         }

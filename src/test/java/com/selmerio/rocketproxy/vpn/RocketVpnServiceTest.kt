@@ -11,6 +11,7 @@ import app.adblock.PolicyGroupStore
 import app.adblock.RoutingRuleStore
 import app.adblock.ServerRepository
 import app.adblock.SettingsStore
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.health.ServerConfig
 import app.health.VpnState
 import app.streaming.GroupKind
@@ -66,8 +67,11 @@ class RocketVpnServiceTest {
     private fun server(id: String, port: Int = ServerSocket(0).use { it.localPort }) =
         ServerConfig(id, "Server $id", ProxyType.SOCKS5, "127.0.0.1", port)
 
-    private fun settings(vararg entries: Pair<String, Any?>) =
-        runBlocking { SettingsStore.get(app).writeAll(linkedMapOf(*entries)) }
+    /** Stores the settings; a null value removes the setting of that name (a key is matched by its name). */
+    private fun settings(vararg entries: Pair<String, Any?>) = runBlocking {
+        SettingsStore.get(app).edit { prefs -> entries.filter { it.second == null }.forEach { prefs.remove(stringPreferencesKey(it.first)) } }
+        SettingsStore.get(app).writeAll(linkedMapOf(*entries))
+    }
 
     private fun state() = RocketVpnService.state.value
 
