@@ -96,7 +96,7 @@ public class ToolScreensTest {
             ((Activity) view.getContext()).onBackPressed();
             ShadowLooper.idleMainLooper();
             AppScreens.tap(view, "Ad block");
-            LocalHttps.waitUntil(() -> switchOf(view, "Strict").checked);
+            AppScreens.await(() -> switchOf(view, "Strict").checked);
             assertTrue(view.printTree(), switchOf(view, "Strict").checked);
             assertEquals(SyncDefaults.STRICT_URL, settings().adBlockEndpoint);
         } finally {
