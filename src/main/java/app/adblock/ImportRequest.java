@@ -20,4 +20,9 @@ public enum ImportRequest implements H2.ImportRequest {
     ImportRequest(String key) {
         this.key = key;
     }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
 }

@@ -9,8 +9,9 @@ public interface RoutingMode extends mode.OperatingMode {
     ImportRequest GLOBAL = ImportRequest.GLOBAL;
     ImportRequest DIRECT = ImportRequest.DIRECT;
 
-    /** The value kept in the settings store ({@link ImportRequest#key}). */
-    default String getKey() {
-        return ((ImportRequest) this).key;
-    }
+    /**
+     * The value kept in the settings store ({@link ImportRequest#key}). Not a default method: one
+     * would make the enum initialise this interface first, while its constants are still null.
+     */
+    String getKey();
 }
