@@ -142,9 +142,8 @@ public final class ShareLinkParser {
             password = userInfo;
         }
         String security = uri.getQueryParameter("security");
-        boolean tlsDefault = type == ProxyType.TROJAN || type == ProxyType.HYSTERIA2 || type == ProxyType.TUIC;
         TlsConfig tls = null;
-        if ("tls".equals(security) || "reality".equals(security) || (security == null && tlsDefault)) {
+        if ("tls".equals(security) || "reality".equals(security) || (security == null && tlsByDefault(type))) {
             String sni = firstNonNull(uri.getQueryParameter("sni"), uri.getQueryParameter("peer"));
             boolean insecure = "1".equals(uri.getQueryParameter("insecure")) || "1".equals(uri.getQueryParameter("allowInsecure"));
             RealityConfig reality = "reality".equals(security)
@@ -223,6 +222,11 @@ public final class ShareLinkParser {
         return new ServerConfig(UUID.randomUUID().toString(), name, type, host, port, uuid, password, username, method, alterId, flow,
                 null, null, null, null, null, null, null, null, null, null, null, null, tls, transport, null, plugin,
                 Collections.emptyMap(), null, null, null, null);
+    }
+
+    /** Whether a server of this protocol runs over TLS unless told otherwise (trojan, hysteria2, tuic). */
+    public static boolean tlsByDefault(ProxyType type) {
+        return type == ProxyType.TROJAN || type == ProxyType.HYSTERIA2 || type == ProxyType.TUIC;
     }
 
     private static TlsConfig tls(String sni, String alpn, String fingerprint, boolean insecure, RealityConfig reality) {

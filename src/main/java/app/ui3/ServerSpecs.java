@@ -39,8 +39,9 @@ public final class ServerSpecs {
     /**
      * The server a spec describes, stored under id, or null when its type is not one the app
      * knows. A spec with an SNI, a Reality key or allowInsecure gets TLS (with Reality when it has
-     * the key); its transport, unless plain TCP, becomes the server's transport. hostV6 has no
-     * place in a stored server.
+     * the key), and so does a spec of a protocol that a share link gives TLS by default; its
+     * transport, unless plain TCP, becomes the server's transport. hostV6 has no place in a
+     * stored server.
      */
     public static ServerConfig toServerConfig(RemoteServerSpec spec, String id) {
         ProxyType type = typeOf(spec.getType());
@@ -49,7 +50,7 @@ public final class ServerSpecs {
         }
         boolean insecure = Boolean.TRUE.equals(spec.getAllowInsecure());
         TlsConfig tls = null;
-        if (spec.getSni() != null || spec.getPublicKey() != null || insecure) {
+        if (spec.getSni() != null || spec.getPublicKey() != null || insecure || app.dns.ShareLinkParser.tlsByDefault(type)) {
             RealityConfig reality = spec.getPublicKey() != null ? new RealityConfig(spec.getPublicKey(), spec.getShortId()) : null;
             tls = new TlsConfig(true, spec.getSni(), insecure, null, null, Collections.emptyList(), null, reality);
         }
