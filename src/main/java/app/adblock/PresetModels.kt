@@ -72,7 +72,7 @@ fun ServerConfig(
 
 /**
  * Copies a server with the named fields replaced. The protocol-specific names land on the model's
- * fields: VMess security and the Shadowsocks cipher on method, obfsMode on obfs, userId on
+ * fields: a VLESS or VMess password (its UUID) on uuid, VMess security and the Shadowsocks cipher on method, obfsMode on obfs, userId on
  * username, pluginOpts ("k=v;flag") on pluginParam, the WireGuard keys on uuid/password, wgIp on
  * clientIp and the AmneziaWG values on awg; TUIC/Juicity/Hysteria TLS options on tls, and their
  * relay, congestion or auth-type option on protocolParam. The model has no MTU or pre-shared-key
@@ -138,8 +138,11 @@ fun ServerConfig.copy(
         val eq = part.indexOf('=')
         if (eq < 0) part to "" else part.substring(0, eq) to part.substring(eq + 1)
     } ?: this.pluginParam
+    // VLESS and VMess authenticate by UUID: the builders give it as password, the model keeps it as uuid.
+    val byUuid = protocol == ProxyType.VLESS || protocol == ProxyType.VMESS
     return ServerConfig(
-        id, name, protocol, address, port, wgPublicKey ?: uuid, hysteria1Auth ?: password, userId,
+        id, name, protocol, address, port, wgPublicKey ?: if (byUuid) password ?: uuid else uuid,
+        if (byUuid) null else hysteria1Auth ?: password, userId,
         cipher?.key ?: vmessSecurity ?: this.method, vmessAlterId, this.flow, ssrProtocol, ssrObfs,
         tuicUdpRelay ?: juicityCongestionControl ?: hysteria1AuthType ?: this.protocolParam,
         wgPreSharedKey ?: this.obfsParam, this.version, obfsMode, obfsHost,
