@@ -4,10 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.S_2;
 
+import app.adblock.PresetModelsKt;
 import app.adblock.ServerRepository;
 import app.connect.ConnectionUiState;
 import app.health.VpnState;
+import app.streaming.ProxyType;
 
+import com.selmerio.rocketproxy.R;
 import com.selmerio.rocketproxy.core.ConnectionStats;
 import com.selmerio.rocketproxy.core.RocketCore;
 import com.selmerio.rocketproxy.model.ServerConfig;
@@ -58,8 +61,8 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The current state. The server shown is the one the tunnel runs on, else the first saved
-     * server; traffic and the start time count only while connected.
+     * The current state. The server shown is the one the tunnel runs on (the local-only mode counts
+     * as a saved server while it runs), else the first saved server; traffic and the start time count only while connected.
      */
     public final HomeUiState snapshot() {
         VpnState vpnState = (VpnState) RocketVpnService.state.getValue();
@@ -73,6 +76,11 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
+        // The local-only tunnel runs on no saved server: it is shown by the name its card has.
+        boolean localOnly = RocketVpnService.LOCAL_ONLY.equals(activeId);
+        if (localOnly) {
+            server = PresetModelsKt.ServerConfig(activeId, null, getApplication().getString(R.string.local_only), ProxyType.DIRECT, "127.0.0.1", 0, null, null);
+        }
         if (server == null && !servers.isEmpty()) {
             server = (ServerConfig) servers.get(0);
         }
@@ -84,6 +92,6 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
             long since = ((Number) RocketVpnService.connectedAt.getValue()).longValue();
             connectedAt = since > 0L ? since : null;
         }
-        return new ConnectionUiState(vpnState, server, !servers.isEmpty(), traffic, connectedAt);
+        return new ConnectionUiState(vpnState, server, localOnly || !servers.isEmpty(), traffic, connectedAt);
     }
 }
