@@ -7,15 +7,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.adblock.AppSettings;
 import app.adblock.SettingsStore;
 import app.adblock.StreamingPrefs;
-import app.streaming.StreamingPresets;
+import app.adblock.StreamingServices;
+import app.health.VpnState;
 import app.ui2.LazyListContent;
 import app.ui3.A3_2;
 import app.ui3.ScreenKt;
 import app.widgets.RestartAction;
 
+import com.selmerio.rocketproxy.vpn.RocketVpnService;
+
 /**
- * The streaming check screen: the check header (the check button, usable while the local proxy is
- * on, and its progress), then one card per streaming service with its last result.
+ * The streaming check screen: the check header (the check button, usable while the tunnel runs
+ * with the local proxy on, and its progress over the services checked), then one card per streaming service with its last result.
  */
 public abstract class SettingsCard {
     public static final void Content(Object modifier, Object composerArg, int changed) {
@@ -45,11 +48,13 @@ public abstract class SettingsCard {
             composer.b0(results);
         }
         H.c0_2 appliedIds = A3_2.b(prefs.presetIds, composer);
-        // The check runs through the local proxy: its port, none while the local proxy is off.
+        // The check runs through the local proxy: its port, none while the local proxy is off or
+        // no tunnel serves it.
         AppSettings settings = (AppSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(SettingsStore.companion.getInstance(context).settings,
                 new AppSettings(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
-        Integer localPort = settings.localProxyEnabled ? Integer.valueOf(settings.localProxyPort) : null;
-        Integer total = Integer.valueOf(StreamingPresets.getPresets().size());
+        boolean connected = A3_2.b(RocketVpnService.state, composer).getValue() == VpnState.CONNECTED;
+        Integer localPort = settings.localProxyEnabled && connected ? Integer.valueOf(settings.localProxyPort) : null;
+        Integer total = Integer.valueOf(StreamingServices.services.size());
         ScreenKt.list(modifier, new LazyListContent(localPort, total, (coroutines.CoroutineScope) (Object) scope,
                 (runtime.MutableState) checking, (runtime.MutableState) results, prefs,
                 (runtime.MutableState) (Object) appliedIds), composer);
