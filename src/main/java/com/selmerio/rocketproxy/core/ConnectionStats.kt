@@ -30,6 +30,6 @@ private fun portOf(outbound: String): Int {
     return outbound.substring(colon + 1).toIntOrNull() ?: 0
 }
 
-/** The address part of "address:port" (brackets dropped); the whole outbound when it has no port. */
+/** The address part of "address:port" (an IPv6 address keeps its brackets); the whole outbound when it has no port. */
 private fun addressOf(outbound: String): String =
-    if (portOf(outbound) == 0) outbound else outbound.substring(0, outbound.lastIndexOf(':')).removeSurrounding("[", "]")
+    if (portOf(outbound) == 0) outbound else outbound.substring(0, outbound.lastIndexOf(':'))
