@@ -138,7 +138,7 @@ public class SettingsScreensTest {
     public void theThemeIsStoredAndAutoConnectOnLaunchConnectsToTheLastServer() throws InterruptedException {
         store("auto_connect", false);
         ComposeView view = AppScreens.open("Tools", "Settings");
-        AppScreens.tap(view, "High performance");
+        AppScreens.tap(view, "Light");
         await(() -> settingsNow().themeMode == ProxyMode.LIGHT);
         AppScreens.tap(view, "Connect on launch");
         await(() -> settingsNow().autoConnectOnLaunch);
