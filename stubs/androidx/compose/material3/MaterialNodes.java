@@ -107,11 +107,20 @@ public final class MaterialNodes {
 
     public static void TextField(Object value, Object onValueChange, Object modifier, Object enabled, Object label, Object placeholder,
             Object leading, Object trailing, Object composer) {
+        TextField(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, null, null, composer);
+    }
+
+    /** A text field with its supporting text composed under the other slots; isError is kept as the node's "isError". */
+    public static void TextField(Object value, Object onValueChange, Object modifier, Object enabled, Object label, Object placeholder,
+            Object leading, Object trailing, Object supporting, Object isError, Object composer) {
         node(composer, "TextField", modifier, n -> {
             n.value = text(value);
             n.onValueChange = onValueChange;
             n.enabled = bool(enabled, true);
-        }, null, label, placeholder, leading, trailing);
+            if (bool(isError, false)) {
+                n.extra.put("isError", true);
+            }
+        }, null, label, placeholder, leading, trailing, supporting);
     }
 
     public static void Toggle(String kind, Object checked, Object onChange, Object modifier, Object enabled, Object composer) {

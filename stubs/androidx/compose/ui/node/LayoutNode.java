@@ -155,6 +155,7 @@ public class LayoutNode {
         if (icon != null) sb.append(" icon=").append(icon);
         if (checked != null) sb.append(" checked=").append(checked);
         if (!enabled) sb.append(" disabled");
+        if (Boolean.TRUE.equals(extra.get("isError"))) sb.append(" error");
         if (onClick != null) sb.append(" clickable");
         if (onValueChange != null) sb.append(" editable");
         if (testTag != null) sb.append(" tag=").append(testTag);
