@@ -2,6 +2,7 @@ package app.remoteconfig
 
 import android.app.Application
 import app.adblock.ServerRepository
+import app.dns.SingBoxConfigBuilder
 import app.ui3.ServerSpecs
 import com.selmerio.rocketproxy.remoteconfig.RemoteConfigPayload
 import com.selmerio.rocketproxy.remoteconfig.RemoteServerSpec
@@ -26,9 +27,9 @@ import org.robolectric.annotation.Config
 class CuratedServerUpdateTest {
 
     /** The one server of a payload as the repository reads it once its signature checked out. */
-    private fun spec(fields: String): RemoteServerSpec = Json { ignoreUnknownKeys = true }.decodeFromString(
+    private fun spec(fields: String, type: String = "vless"): RemoteServerSpec = Json { ignoreUnknownKeys = true }.decodeFromString(
         RemoteConfigPayload.serializer(),
-        """{"version":2,"servers":[{"id":"edge","type":"vless","name":"Edge","host":"edge.example.com","port":443,"uuid":"u-1"$fields}]}""",
+        """{"version":2,"servers":[{"id":"edge","type":"$type","name":"Edge","host":"edge.example.com","port":443,"uuid":"u-1"$fields}]}""",
     ).servers!!.single()
 
     @Test
@@ -56,5 +57,9 @@ class CuratedServerUpdateTest {
 
         val rekeyed = spec(""","sni":"cdn.example.com","publicKey":"pk-2","shortId":"ab12","flow":"xtls-rprx-vision","transport":"grpc","allowInsecure":true""")
         assertTrue(ServerSpecs.hasChanged(reread, ServerSpecs.toServerConfig(rekeyed, stored.id)!!))
+
+        // A trojan spec without an SNI runs over TLS, as its share link does.
+        val trojan = ServerSpecs.toServerConfig(spec(""","password":"secret"""", "trojan"), "listed-2")!!
+        assertTrue(SingBoxConfigBuilder.serverOutbound(trojan).getJSONObject("tls").getBoolean("enabled"))
     }
 }

@@ -1,19 +1,28 @@
 package com.selmerio.rocketproxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 
 import android.content.Intent;
 import android.net.Uri;
 import app.adblock.ServerRepository;
+import app.dns.SingBoxConfigBuilder;
 import com.selmerio.rocketproxy.model.ServerConfig;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeView;
 
 /**
@@ -50,5 +59,27 @@ public class AppStartTest {
 
         AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         assertEquals(before + 1, repository.servers.getValue().size());
+    }
+
+    @Test
+    public void aPresetLinkConnectsThePresetsServerWhoseOutboundHoldsItsUuid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServerRepository repository = ServerRepository.getInstance(app);
+        List<ServerConfig> before = new ArrayList<>(repository.servers.getValue());
+        app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowVpnService.setPrepareResult(null);
+        try {
+            AppScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("rocketproxy://connect?preset=vless-reality")));
+            Intent connect = shadowOf(app).getNextStartedService();
+            assertEquals("com.selmerio.rocketproxy.CONNECT", connect.getAction());
+            ServerConfig server = repository.findById(connect.getStringExtra("server_id"));
+            JSONObject outbound = SingBoxConfigBuilder.serverOutbound(server);
+            assertEquals("VLESS_REALITY_UUID_PLACEHOLDER", outbound.getString("uuid"));
+            assertFalse(outbound.has("password"));
+        } finally {
+            AppScreens.close();
+            repository.replaceServers(before);
+        }
     }
 }

@@ -130,12 +130,15 @@ public class RulesTabTest {
 
     @Test
     public void theRoutingModeIsStoredAndShown() throws InterruptedException {
+        rules.save(new ArrayList(List.of(new RoutingRule("first", RuleType.DOMAIN_SUFFIX, "a.example", RuleAction.DIRECT, true, null))));
         ComposeView view = AppScreens.open("Rules");
         AppScreens.tap(view, "Global");
         await(() -> settingsNow().routingMode == ImportRequest.GLOBAL);
         await(() -> Boolean.TRUE.equals(view.find("Send all traffic through the proxy").checked));
+        assertNotNull(view.printTree(), view.find("Rules only apply in Rules mode."));
         AppScreens.tap(view, "Route traffic by your rules");
         await(() -> settingsNow().routingMode == ImportRequest.CONFIG);
+        await(() -> view.find("Rules only apply in Rules mode.") == null);
     }
 
     static AppSettings settingsNow() {

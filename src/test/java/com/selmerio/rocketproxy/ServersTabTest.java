@@ -12,9 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
+import app.adblock.RoutingRuleStore;
 import app.adblock.ServerRepository;
 import app.dns.ShareLinkParser;
 import app.health.VpnState;
+import app.streaming.RuleAction;
+import app.streaming.RuleType;
+import com.selmerio.rocketproxy.core.RocketCore;
+import com.selmerio.rocketproxy.model.RoutingRule;
 import com.selmerio.rocketproxy.model.ServerConfig;
 import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.File;
@@ -187,6 +192,7 @@ public class ServersTabTest {
 
     @Test
     @Config(shadows = VpnShadows.ShadowVpnBuilder.class)
+    @SuppressWarnings("unchecked")
     public void theLocalOnlyCardRunsTheLocalOnlyTunnelAndStopsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
@@ -201,6 +207,24 @@ public class ServersTabTest {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertTrue(view.find("Local only").checked);
+
+        // A rule change reloads the local-only tunnel's engine.
+        RoutingRuleStore rules = RoutingRuleStore.getInstance(app);
+        ArrayList<RoutingRule> before = new ArrayList<>((List<RoutingRule>) rules.rulesFlow.getValue());
+        RocketCore.INSTANCE.clearLogs();
+        rules.save(new RoutingRule("reload-test", RuleType.DOMAIN_SUFFIX, "example.org", RuleAction.DIRECT, true, null));
+        try {
+            VpnShadows.await("the reload", () -> RocketCore.INSTANCE.getLogLines().getValue().stream().anyMatch(line -> line.startsWith("reload: ok")));
+        } finally {
+            rules.save(before);
+        }
+
+        // Home names the local-only mode, with the status and the stop button of the running tunnel.
+        AppScreens.tap(view, "Home");
+        assertNotNull(view.printTree(), view.find("Local only"));
+        assertNotNull(view.printTree(), view.find("Connected"));
+        assertNotNull(view.printTree(), view.find("Disconnect VPN"));
+        AppScreens.tap(view, "Servers");
 
         AppScreens.tap(view, "Local only");
         Intent stop = shadowOf(app).getNextStartedService();

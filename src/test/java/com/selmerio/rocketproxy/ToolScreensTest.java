@@ -13,6 +13,8 @@ import app.adblock.BooleanPrefWriter;
 import app.adblock.GeoIpDatabase;
 import app.adblock.RegionalRuleManager;
 import app.adblock.SettingsStore;
+import app.health.VpnState;
+import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -132,11 +134,40 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void theStreamingCheckDoesNotRunWhileTheLocalProxyIsOff() {
+    public void theStreamingCheckRunsOnlyThroughTheConnectedTunnelsLocalProxy() throws Exception {
         ComposeView view = AppScreens.open("Tools", "Streaming");
         AppScreens.tap(view, "Netflix");
         assertFalse(view.printTree(), view.find("Check").enabled);
         assertNotNull(view.find("Not checked yet"));
         AppScreens.tap(view, "Netflix");
+
+        int closedPort;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            closedPort = closed.getLocalPort();
+        }
+        write("local_proxy_enabled", true);
+        write("local_proxy_port", closedPort);
+        try {
+            RocketVpnService.state.setValue(VpnState.CONNECTED);
+            LocalHttps.waitUntil(() -> view.find("Check").enabled);
+            RocketVpnService.state.setValue(VpnState.DISCONNECTED);
+            LocalHttps.waitUntil(() -> !view.find("Check").enabled);
+            assertFalse("no check without a tunnel", view.find("Check").enabled);
+
+            RocketVpnService.state.setValue(VpnState.CONNECTED);
+            LocalHttps.waitUntil(() -> view.find("Check").enabled);
+            AppScreens.tap(view, "Check");
+            AppScreens.await(view, "5 of 5 services checked");
+        } finally {
+            RocketVpnService.state.setValue(VpnState.DISCONNECTED);
+            write("local_proxy_enabled", null);
+            write("local_proxy_port", null);
+        }
+    }
+
+    private void write(String name, Object value) {
+        java.util.LinkedHashMap<String, Object> entries = new java.util.LinkedHashMap<>();
+        entries.put(name, value);
+        AppScreens.call((scope, continuation) -> store.writeAll(entries, (Continuation) continuation));
     }
 }

@@ -301,6 +301,8 @@ public class ToolsScreensTest {
             connectionLog.invoke(RocketCore.INSTANCE, "", "192.0.2.1:8443", 0, 100L, 2000L);
             AppScreens.await(view, " · DE");
             assertNotNull(view.printTree(), view.find("192.0.2.1:8443"));
+            connectionLog.invoke(RocketCore.INSTANCE, "", "[2001:db8::1]:443", 0, 100L, 2000L);
+            AppScreens.await(view, "[2001:db8::1]:443");
         } finally {
             database.delete();
         }
