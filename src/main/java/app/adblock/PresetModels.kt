@@ -72,11 +72,12 @@ fun ServerConfig(
 
 /**
  * Copies a server with the named fields replaced. The protocol-specific names land on the model's
- * fields: a VLESS or VMess password (its UUID) on uuid, VMess security and the Shadowsocks cipher on method, obfsMode on obfs, userId on
- * username, pluginOpts ("k=v;flag") on pluginParam, the WireGuard keys on uuid/password, wgIp on
- * clientIp and the AmneziaWG values on awg; TUIC/Juicity/Hysteria TLS options on tls, and their
- * relay, congestion or auth-type option on protocolParam. The model has no MTU or pre-shared-key
- * field, so wgMtu is not kept and wgPreSharedKey goes to obfsParam.
+ * fields: a VLESS or VMess password (its UUID) on uuid, VMess security and the Shadowsocks cipher
+ * on method, obfsMode on obfs, userId on username, pluginOpts ("k=v;flag") on pluginParam, the
+ * WireGuard keys on uuid/password, wgIp on clientIp and the AmneziaWG values on awg;
+ * TUIC/Juicity/Hysteria TLS options on tls, and their relay, congestion or auth-type option on
+ * protocolParam. The model has no MTU or pre-shared-key field, so wgMtu is not kept and
+ * wgPreSharedKey goes to obfsParam.
  */
 fun ServerConfig.copy(
     id: String = this.id,

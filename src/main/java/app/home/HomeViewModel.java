@@ -62,7 +62,8 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * The current state. The server shown is the one the tunnel runs on (the local-only mode counts
-     * as a saved server while it runs), else the first saved server; traffic and the start time count only while connected.
+     * as a saved server while it runs), else the first saved server; traffic and the start time
+     * count only while connected.
      */
     public final HomeUiState snapshot() {
         VpnState vpnState = (VpnState) RocketVpnService.state.getValue();

@@ -18,7 +18,8 @@ import com.selmerio.rocketproxy.vpn.RocketVpnService;
 
 /**
  * The streaming check screen: the check header (the check button, usable while the tunnel runs
- * with the local proxy on, and its progress over the services checked), then one card per streaming service with its last result.
+ * with the local proxy on, and its progress over the services checked), then one card per
+ * streaming service with its last result.
  */
 public abstract class SettingsCard {
     public static final void Content(Object modifier, Object composerArg, int changed) {
