@@ -210,7 +210,7 @@ public class ServersTabTest {
         RocketCore.INSTANCE.clearLogs();
         rules.save(new RoutingRule("reload-test", RuleType.DOMAIN_SUFFIX, "example.org", RuleAction.DIRECT, true, null));
         try {
-            VpnShadows.await("the reload", () -> RocketCore.INSTANCE.getLogLines().getValue().stream().anyMatch(line -> line.startsWith("reload: ok")));
+            AppScreens.await("the reload", () -> RocketCore.INSTANCE.getLogLines().getValue().stream().anyMatch(line -> line.startsWith("reload: ok")));
         } finally {
             rules.save(before);
         }

@@ -172,13 +172,13 @@ public class ToolScreensTest {
         write("local_proxy_port", closedPort);
         try {
             RocketVpnService.state.setValue(VpnState.CONNECTED);
-            LocalHttps.waitUntil(() -> view.find("Check").enabled);
+            AppScreens.await(() -> view.find("Check").enabled);
             RocketVpnService.state.setValue(VpnState.DISCONNECTED);
-            LocalHttps.waitUntil(() -> !view.find("Check").enabled);
+            AppScreens.await(() -> !view.find("Check").enabled);
             assertFalse("no check without a tunnel", view.find("Check").enabled);
 
             RocketVpnService.state.setValue(VpnState.CONNECTED);
-            LocalHttps.waitUntil(() -> view.find("Check").enabled);
+            AppScreens.await(() -> view.find("Check").enabled);
             AppScreens.tap(view, "Check");
             AppScreens.await(view, "5 of 5 services checked");
         } finally {
