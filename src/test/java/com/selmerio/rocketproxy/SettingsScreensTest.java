@@ -75,6 +75,8 @@ public class SettingsScreensTest {
         ProfileImporter.getInstance(app).save(List.of());
         AppScreens.tap(view, "Google");
         await(() -> "google".equals(settingsNow().dnsProvider));
+        // The field takes the preset's servers when the stored settings reach the screen: type after that.
+        AppScreens.await(view, "the preset's servers in the field", () -> view.find("8.8.8.8, 8.8.4.4") != null);
         typeInField(view, "9.9.9.9, not a server, 1.0.0.1");
         AppScreens.tap(view, "Apply");
         await(() -> List.of("9.9.9.9", "1.0.0.1").equals(settingsNow().dnsServers));
@@ -90,6 +92,8 @@ public class SettingsScreensTest {
         typeInField(view, "1000");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1280);
+        AppScreens.await(view, "the stored MTU in the field",
+                () -> "1280".equals(LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).value));
         typeInField(view, "1500");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1500);
@@ -132,6 +136,7 @@ public class SettingsScreensTest {
         AppScreens.await(view, "Maps");
         AppScreens.tap(view, "Maps");
         await(() -> settingsNow().splitTunnelPackages.contains("com.example.maps"));
+        AppScreens.await(view, "Maps ticked", () -> LayoutNode.findFirst(view.find("Maps"), n -> Boolean.TRUE.equals(n.checked)) != null);
         AppScreens.tap(view, "Maps");
         await(() -> settingsNow().splitTunnelPackages.isEmpty());
         AppScreens.tap(view, "All apps");
