@@ -76,7 +76,8 @@ public class BackupScreenTest {
         ((Activity) view.getContext()).onBackPressed();
         ShadowLooper.idleMainLooper();
         AppScreens.tap(view, "Tunnel");
-        assertEquals(view.printTree(), "1400", LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).value);
+        AppScreens.await(view, "the restored MTU in the field",
+                () -> "1400".equals(LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).value));
     }
 
     /** The app is left, with no servers and the MTU unset, as the next test expects to find it. */
