@@ -53,8 +53,13 @@ public class SettingsScreensTest {
     }
 
     /** Types into the screen's first text field, then lets the main looper run. */
+    /** The screen's first text field. */
+    private static LayoutNode field(ComposeView view) {
+        return LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind));
+    }
+
     private static void typeInField(ComposeView view, String value) {
-        LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).type(value);
+        field(view).type(value);
         ShadowLooper.idleMainLooper();
     }
 
@@ -92,8 +97,7 @@ public class SettingsScreensTest {
         typeInField(view, "1000");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1280);
-        AppScreens.await(view, "the stored MTU in the field",
-                () -> "1280".equals(LayoutNode.findFirst(view.getRoot(), n -> "TextField".equals(n.kind)).value));
+        AppScreens.await(view, "the stored MTU in the field", () -> "1280".equals(field(view).value));
         typeInField(view, "1500");
         AppScreens.tap(view, "Apply");
         await(() -> settingsNow().mtu == 1500);
