@@ -162,6 +162,8 @@ class TunnelStarter(
         vpnService.tunnelDescriptor = tun
         // Runs at once, so the server id is published before the start goes on.
         vpnService.scope.launch(start = CoroutineStart.UNDISPATCHED, block = ServerNameUpdater(vpnService, null) as suspend CoroutineScope.() -> Unit)
+        // The local-only tunnel is in no repository, so its notification is named here.
+        if (localOnly) RocketVpnService.updateServerName(vpnService, config.name)
 
         val blockListPath = BlockListLoader.get(vpnService.applicationContext).cachedPath()
         // A null path leaves ad blocking out of the config even when a cached list exists.

@@ -90,7 +90,7 @@ public abstract class DnsCard {
         return (H.c0_2) remembered;
     }
 
-    /** The newest engine log line that reports an error, or "" when none does. */
+    /** The newest log line that reports an error, or "" when none does. */
     static String lastError(List lines) {
         for (int i = lines.size() - 1; i >= 0; i--) {
             String line = (String) lines.get(i);

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.compose.ui.node.LayoutNode;
@@ -199,6 +201,8 @@ public class ServersTabTest {
         RocketVpnService service = VpnShadows.start(shadowOf(app).getNextStartedService()).get();
         AppScreens.await("the tunnel", () -> RocketVpnService.state.getValue() == VpnState.CONNECTED);
         assertEquals("rocket.local-only", RocketVpnService.activeServerId.getValue());
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Local Only", shown.extras.getString(Notification.EXTRA_TEXT));
         // The screen hears of the state through a post to the main looper, made just after the change.
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();

@@ -1,6 +1,7 @@
 package com.selmerio.rocketproxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -68,12 +69,14 @@ public class ToolsScreensTest {
     public final TestRule screens = AppScreens.closingAndKeepingServers();
 
     @Test
-    public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriAndClearsIt() throws Exception {
+    public void diagnosticsOpensWithoutAnErrorLineSharesTheLogAsAContentUriClearsItAndShowsTheNextErrorRedacted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File log = new File(app.getFilesDir(), "rocket.log");
         Files.write(log.toPath(), "engine started\n".getBytes(StandardCharsets.UTF_8));
         ComposeView view = AppScreens.open("Tools", "Diagnostics");
         assertNotNull(view.printTree(), view.find("None"));
+        // Sharing opens once the log's size has been read.
+        AppScreens.await(view, "Share logs enabled", () -> view.find("Share logs").enabled);
 
         AppScreens.tap(view, "Share logs");
         Intent[] chooser = new Intent[1];
@@ -92,6 +95,15 @@ public class ToolsScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, log.length());
         assertNull(view.printTree(), view.find("Clear logs?"));
+
+        // An engine error line naming a password shows as the saved log holds it: redacted.
+        Method nativeLog = RocketCore.class.getDeclaredMethod("onNativeLog", int.class, String.class);
+        nativeLog.setAccessible(true);
+        nativeLog.invoke(RocketCore.INSTANCE, 4, "error: dial trojan://t0psecret@198.51.100.7:443 failed");
+        LayoutNode[] lastError = new LayoutNode[1];
+        AppScreens.await("the last error", () -> (lastError[0] = LayoutNode.findFirst(view.getRoot(),
+                node -> node.text != null && node.text.contains("error: dial"))) != null);
+        assertFalse(lastError[0].text, lastError[0].text.contains("t0psecret"));
     }
 
     @Test
@@ -120,6 +132,9 @@ public class ToolsScreensTest {
             Application app = RuntimeEnvironment.getApplication();
             VpnShadows.consent();
             ComposeView view = AppScreens.open("Tools", "Test proxy");
+            // The list opens with a line on what it does.
+            LayoutNode list = LayoutNode.findFirst(view.getRoot(), node -> "LazyColumn".equals(node.kind));
+            assertEquals("Try a server with a built-in preset", list.children.get(0).textContent());
             while (Shadows.shadowOf(app).getNextStartedService() != null) {
                 // Services an earlier start asked for are not this tap's.
             }

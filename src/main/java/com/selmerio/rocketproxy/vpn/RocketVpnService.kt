@@ -66,6 +66,9 @@ class RocketVpnService : VpnService() {
     /** The server id waiting for a network that matches the on-demand policy. */
     private var waitingServerId: String? = null
 
+    /** Whether the last start kept auto-select off (a pin, an auto-heal switch); a resume starts the same way. */
+    private var startedPinned = false
+
     val activeServerId: String?
         get() = activeHost
 
@@ -245,7 +248,7 @@ class RocketVpnService : VpnService() {
             if (waiting != null && state.value == VpnState.WAITING && matches) {
                 Log.i(TAG, "network now matches policy ${service.onDemandPolicy.key}; starting")
                 service.waitingServerId = null
-                startTunnel(service, waiting)
+                startTunnel(service, waiting, service.startedPinned)
             } else if (state.value == VpnState.CONNECTED && !matches) {
                 Log.i(TAG, "network no longer matches policy ${service.onDemandPolicy.key}; waiting")
                 service.stopCurrentTunnel()
@@ -326,6 +329,7 @@ class RocketVpnService : VpnService() {
         @JvmOverloads
         fun startTunnel(service: RocketVpnService, serverId: String, autoHeal: Boolean = false) {
             if (!autoHeal) service.autoHealCount = 0
+            service.startedPinned = autoHeal
             service.tunnelJob?.cancel()
             service.tunnelJob = service.scope.launch {
                 startVpn(service, serverId, AppComponentProvider.getScheduleStore(service), autoHeal)

@@ -138,7 +138,7 @@ class RocketVpnServiceTest {
     }
 
     @Test
-    fun aStartOnAnotherNetworkThanThePolicyAllowsWaitsAndGoesOnOnTheRightOne() {
+    fun aPinnedStartOnANetworkThePolicyRefusesWaitsAndResumesOnItsServerOnTheRightOne() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         fun network(transport: Int) = shadowOf(connectivity).setNetworkCapabilities(
             connectivity.activeNetwork,
@@ -148,23 +148,26 @@ class RocketVpnServiceTest {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
             },
         )
-        repository.save(listOf(server("a")))
-        settings("on_demand_policy" to "wifi")
-        network(NetworkCapabilities.TRANSPORT_CELLULAR)
-        service = VpnShadows.connect("rocketproxy://connect?server=Server%20a")
-        AppScreens.await("waiting") { state() == VpnState.WAITING }
+        // Pinned to "a", with auto-select on and "b" the only server that answers: every start stays on "a".
+        ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { reachable ->
+            repository.save(listOf(server("a"), server("b", reachable.localPort)))
+            settings("on_demand_policy" to "wifi")
+            network(NetworkCapabilities.TRANSPORT_CELLULAR)
+            service = VpnShadows.connect("rocketproxy://connect?server=Server%20a&pin=1")
+            AppScreens.await("waiting") { state() == VpnState.WAITING }
 
-        network(NetworkCapabilities.TRANSPORT_WIFI)
-        AppScreens.await("connected") { state() == VpnState.CONNECTED }
-        assertEquals("a", RocketVpnService.activeServerId.value)
+            network(NetworkCapabilities.TRANSPORT_WIFI)
+            AppScreens.await("connected") { state() == VpnState.CONNECTED }
+            assertEquals("a", RocketVpnService.activeServerId.value)
 
-        // The running tunnel waits again when the device moves to mobile data, and comes back on Wi-Fi.
-        network(NetworkCapabilities.TRANSPORT_CELLULAR)
-        AppScreens.await("waiting again") { state() == VpnState.WAITING }
-        assertFalse(RocketCore.isRunning())
-        network(NetworkCapabilities.TRANSPORT_WIFI)
-        AppScreens.await("connected again") { state() == VpnState.CONNECTED }
-        assertEquals("a", RocketVpnService.activeServerId.value)
+            // The running tunnel waits again when the device moves to mobile data, and comes back on Wi-Fi.
+            network(NetworkCapabilities.TRANSPORT_CELLULAR)
+            AppScreens.await("waiting again") { state() == VpnState.WAITING }
+            assertFalse(RocketCore.isRunning())
+            network(NetworkCapabilities.TRANSPORT_WIFI)
+            AppScreens.await("connected again") { state() == VpnState.CONNECTED }
+            assertEquals("a", RocketVpnService.activeServerId.value)
+        }
     }
 
     @Test
