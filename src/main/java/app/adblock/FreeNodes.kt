@@ -3,7 +3,6 @@ package app.adblock
 import android.content.Context
 import app.dns.ShareLinkParser
 import com.selmerio.rocketproxy.model.ServerConfig
-import com.selmerio.rocketproxy.model.TlsConfig
 import app.flow.StateFlowImpl as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
@@ -140,7 +139,7 @@ class FreeNodes(@JvmField val context: Context) {
 
     /**
      * Marks a node as coming from a public free feed: its name gets the 🌐
-     * prefix, TLS certificate verification is skipped and the
+     * prefix and the
      * community-free-feed id is set as its preset id and as its source, by which the import and
      * the clear action find feed nodes.
      */
@@ -152,7 +151,7 @@ class FreeNodes(@JvmField val context: Context) {
         }
         return node.copy(
             name = tagged,
-            tls = (node.tls ?: TlsConfig()).copy(skipCertVerify = true),
+            tls = node.tls,
             presetId = COMMUNITY_PRESET_ID,
             source = COMMUNITY_PRESET_ID,
         )

@@ -245,6 +245,9 @@ public class ToolsScreensTest {
             AppScreens.tap(view, "Fetch nodes");
             AppScreens.await(view, "1 free nodes in your server list");
             assertNotNull(view.printTree(), view.find("Imported 1 nodes, 1 new."));
+            ServerConfig node = ServerRepository.getInstance(RuntimeEnvironment.getApplication()).servers.getValue().stream()
+                    .filter(config -> config.getName().endsWith("Feed Node")).findFirst().get();
+            assertFalse("a feed node keeps the certificate check", node.getTls().getInsecure());
             AppScreens.tap(view, "Remove free nodes");
             assertNotNull(view.printTree(), view.find("0 free nodes in your server list"));
         } finally {
