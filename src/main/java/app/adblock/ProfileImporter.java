@@ -18,6 +18,7 @@ import com.selmerio.rocketproxy.model.ServerConfig;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +50,11 @@ public final class ProfileImporter {
                 stored = Json.Default.decodeFromString(listSerializer(), new String(Files.readAllBytes(this.file.toPath()), StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
-            // An unreadable file leaves the list empty.
+            // An unreadable file leaves the list empty; a copy of it is kept beside it.
+            try {
+                Files.copy(this.file.toPath(), new File(context.getFilesDir(), "profiles.json.bak").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception ignored) {
+            }
         }
         this.profiles = M3.D_2.b(stored);
         this.profileNames = M3.D_2.b(names(stored));
