@@ -193,11 +193,10 @@ class RegionalRuleManager(context: Context) {
       val rules = LinkedHashSet<CachedRule>()
       for (raw in body.lines()) {
         val text = cleanLine(raw) ?: continue
-        // The " @" split applies only to the rule fields; classify still receives the full text, so
-        // the CSV branch sees options such as "no-resolve" as extra fields after csv[1] and ignores
-        // them.
+        // The " @" split applies to the rule fields before classify sees them; the CSV branch still
+        // sees options such as "no-resolve" as extra fields after csv[1] and ignores them.
         val line = text.substringBefore(" @").trim()
-        when (val parsed = classify(text, line)) {
+        when (val parsed = classify(line, line)) {
           is Rule -> rules.add(CachedRule(parsed.type.name, parsed.value, action.name))
           is ProcessNameRule, is RegexpRule, is UnsupportedRule -> {}
         }
