@@ -65,7 +65,7 @@ import app.ui.icons.IconLabels;
 import app.ui.layout.Alignments;
 import app.ui.layout.ComposedModifiers;
 import app.ui.layout.HorizontalAlignment;
-import app.util.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.VerticalAlignment;
 import app.ui2.ActionCallback;
