@@ -129,8 +129,8 @@ public abstract class ConfigValues {
             if (canonical != null) {
                 key = canonical;
             }
-            // An entry whose canonical key is also present as-is is dropped once that key is set.
-            if (!normalized.containsKey(key) || !stringKeyed.containsKey(key)) {
+            // An alias entry whose canonical key is also present as-is is dropped.
+            if (key.equals(entry.getKey()) || !stringKeyed.containsKey(key)) {
                 normalized.put(key, value);
             }
         }
