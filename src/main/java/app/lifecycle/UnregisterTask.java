@@ -12,12 +12,15 @@ public final class UnregisterTask extends RuleConfig {
 
   public final h2.g_2 completer;
 
+  private final Protobuf listenerKey;
+
   /**
-   * listenerKey is not stored; lookups and removal below always use a null key.
+   * listenerKey is stored for removal; the lookups below use a null key.
    */
   public UnregisterTask(Protobuf listenerKey, h2.g_2 completer_) {
     super(4);
     this.completer = completer_;
+    this.listenerKey = listenerKey;
   }
 
   @Override
@@ -67,10 +70,10 @@ public final class UnregisterTask extends RuleConfig {
   }
 
   /**
-   * Removes the null-keyed entry, then completes the task with FALSE whatever that entry held.
+   * Removes the entry for listenerKey, then completes the task with FALSE whatever that entry held.
    */
   public final void unregisterListener(DnsConfig client) throws RemoteException {
-    ListenerHolder listenerHolder = (ListenerHolder)client.listeners.remove(null);
+    ListenerHolder listenerHolder = (ListenerHolder)client.listeners.remove(this.listenerKey);
     this.completer.a.h(Boolean.FALSE);
   }
 }
