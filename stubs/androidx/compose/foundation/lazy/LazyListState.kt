@@ -19,6 +19,10 @@ open class LazyListState(
         itemCount = count
     }
 
+    /** The stand-in list has no viewport: every item from the first visible one on is visible. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo((firstVisibleItemIndex until itemCount).map(::LazyListItemInfo))
+
     fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
@@ -28,3 +32,9 @@ open class LazyListState(
         scrollToItem(index, scrollOffset)
     }
 }
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListLayoutInfo, the items laid out. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo, one item laid out. */
+class LazyListItemInfo(val index: Int)

@@ -7,5 +7,5 @@ import androidx.compose.foundation.lazy.LazyListState
  * (or has none), so new rows can keep it following the end.
  */
 class ListStateReader(val kind: Int, private val state: LazyListState) : () -> Boolean {
-    override fun invoke(): Boolean = state.itemCount == 0 || state.firstVisibleItemIndex >= state.itemCount - 1
+    override fun invoke(): Boolean = state.itemCount == 0 || (state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: state.firstVisibleItemIndex) >= state.itemCount - 1
 }
