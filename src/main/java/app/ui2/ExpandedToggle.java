@@ -23,7 +23,7 @@ public final class ExpandedToggle implements x3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ExposedDropdownMenuDefaults.TrailingIcon((Boolean) this.expanded.getValue(), null, composer, 0, 1);
+            ExposedDropdownMenuDefaults.TrailingIcon((Boolean) this.expanded.getValue(), null, composer, 0, 2);
         }
         return k3.y_2.a;
     }
