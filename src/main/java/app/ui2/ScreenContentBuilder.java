@@ -24,7 +24,7 @@ import app.scope.ContextScope;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.util.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierUtils;
 import app.ui.VerticalAlignment;
 
