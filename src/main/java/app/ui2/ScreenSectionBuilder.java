@@ -164,7 +164,7 @@ public final class ScreenSectionBuilder implements Function2 {
                         Function0 onOpen = (Function0) slot;
                         composer.endGroupScope(false);
                         ComposableLambda settingsContent = NavGraphs.settings;
-                        ButtonRenderer.render(onOpen, null, null, 0L, 0L, null, null, composer, 12582918);
+                        ButtonRenderer.render(onOpen, null, null, 0L, 0L, null, settingsContent, composer, 12582918);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.startReplaceableGroup(-1272823625);
                         Object slot2 = composer.nextSlot();
