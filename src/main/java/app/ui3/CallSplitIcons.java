@@ -49,12 +49,12 @@ public abstract class CallSplitIcons {
         // Second subpath, also closed, so it is filled separately from the first.
         pathBuilder.moveTo(10.0f, 4.0f);
         pathBuilder.lineTo(4.0f, 4.0f);
-        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.relativeLineTo(0.0f, 6.0f);
         pathBuilder.relativeLineTo(2.29f, -2.29f);
         pathBuilder.relativeLineTo(4.71f, 4.7f);
         pathBuilder.lineTo(11.0f, 20.0f);
         pathBuilder.relativeHorizontalLineTo(2.0f);
-        pathBuilder.horizontalLineTo(-8.41f);
+        pathBuilder.relativeLineTo(0.0f, -8.41f);
         pathBuilder.relativeLineTo(-5.29f, -5.3f);
         pathBuilder.close();
         // Both subpaths share one black solid brush.
