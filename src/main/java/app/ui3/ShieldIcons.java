@@ -8,7 +8,6 @@ import app.health.HostKind;
 import app.health.NetworkType;
 import app.vector.Close;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
@@ -36,10 +35,9 @@ public abstract class ShieldIcons {
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(12.0f, 1.0f));
         arrayList.add(new LineTo(3.0f, 5.0f));
-        arrayList.add(new HorizontalLineTo(6.0f));
-        // The curve control and end points are passed as the builder's node classes take them.
-        arrayList.add(new CurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
-        arrayList.add(new CurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+        arrayList.add(new RelativeLineTo(0.0f, 6.0f));
+        arrayList.add(new CurveTo(3.0f, 16.55f, 6.84f, 21.74f, 12.0f, 23.0f));
+        arrayList.add(new CurveTo(17.16f, 21.74f, 21.0f, 16.55f, 21.0f, 11.0f));
         arrayList.add(new VerticalLineTo(5.0f));
         arrayList.add(new RelativeLineTo(-9.0f, -4.0f));
         arrayList.add(Close.INSTANCE);
