@@ -249,7 +249,9 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         Intent intent = getIntent();
         // Handles the launch intent once; later intents arrive through onNewIntent.
-        handleIntent(intent);
+        if (bundle == null) {
+            handleIntent(intent);
+        }
         x_2 lifecycle = this.lifecycleRegistry;
         ConnectionCast.checkNotNullParameter("<this>", lifecycle);
         q_2 lifecycleCoroutineScope;

@@ -40,6 +40,12 @@ public final class AppScreens {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Recreates the activity started last, as a rotation does. */
+    public static void recreate() {
+        started.get(started.size() - 1).recreate();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Closes the activities started here, as leaving the app does, so nothing they run outlives the test. */
     public static void close() {
         for (ActivityController<MainActivity> controller : started) {

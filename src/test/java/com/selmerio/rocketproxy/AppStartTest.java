@@ -3,6 +3,7 @@ package com.selmerio.rocketproxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -77,6 +78,8 @@ public class AppStartTest {
             JSONObject outbound = SingBoxConfigBuilder.serverOutbound(server);
             assertEquals("VLESS_REALITY_UUID_PLACEHOLDER", outbound.getString("uuid"));
             assertFalse(outbound.has("password"));
+            AppScreens.recreate();
+            assertNull("a rotation connects again", shadowOf(app).getNextStartedService());
         } finally {
             AppScreens.close();
             repository.replaceServers(before);
