@@ -16,13 +16,13 @@ import q1.D_2;
 public final class ScaffoldContent implements x3.e_2 {
    public final c0_2 scaffoldState;
    public final String title;
-   public final boolean showNavigation;
+   public final boolean hideNavigation;
    public final D_2 navController;
 
-   public ScaffoldContent(String title, c0_2 scaffoldState, boolean showNavigation, D_2 navController) {
+   public ScaffoldContent(String title, c0_2 scaffoldState, boolean hideNavigation, D_2 navController) {
       this.title = title;
       this.scaffoldState = scaffoldState;
-      this.showNavigation = showNavigation;
+      this.hideNavigation = hideNavigation;
       this.navController = navController;
    }
 
@@ -38,9 +38,9 @@ public final class ScaffoldContent implements x3.e_2 {
          // Title and navigation slots are wrapped as composable lambdas keyed by fixed group ids;
          // changing the ids resets their remembered state.
          P.a_2 titleContent = P.b_2.c(-155828401, new TitleContent(title, scaffoldState, 1), composer);
-         boolean showNavigation = this.showNavigation;
+         boolean hideNavigation = this.hideNavigation;
          D_2 navController = this.navController;
-         z_2.b(titleContent, null, P.b_2.c(-1029494003, new ToolbarSection(showNavigation, navController), composer), null, 0.0F, null, null, composer, 390);
+         z_2.b(titleContent, null, P.b_2.c(-1029494003, new ToolbarSection(hideNavigation, navController), composer), null, 0.0F, null, null, composer, 390);
       }
 
       return y_2.a;
