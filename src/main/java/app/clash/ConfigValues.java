@@ -122,10 +122,7 @@ public abstract class ConfigValues {
         for (Map.Entry entry : (Set<Map.Entry>) stringKeyed.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            Object aliases = ALIASES;
-            String lowerCase = key.toLowerCase(Locale.ROOT);
-            Object aliasTable = aliases;
-            String canonical = (String) ((Map) aliasTable).get(lowerCase);
+            String canonical = (String) ((Map) ALIASES).get(key.toLowerCase(Locale.ROOT));
             if (canonical != null) {
                 key = canonical;
             }
