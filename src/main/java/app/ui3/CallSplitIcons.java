@@ -8,7 +8,6 @@ import app.io.Utf8Bytes;
 import app.text.Charsets;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
 
 public abstract class CallSplitIcons {
     public static ImageVector callSplitIcon;
@@ -33,7 +32,6 @@ public abstract class CallSplitIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.CallSplit", true);
-        int defaultColor = ImageVectorDefaults.defaultColor;
         SolidBrush solidBrush = new SolidBrush(Colors.black);
         PathBuilder pathBuilder = new PathBuilder(1, false);
         // Lowercase-relative calls offset from the current point. For example, from (14,4) the

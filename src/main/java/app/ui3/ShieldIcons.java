@@ -10,7 +10,6 @@ import app.vector.Close;
 import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
@@ -30,7 +29,6 @@ public abstract class ShieldIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Shield", false);
-        int defaultColor = ImageVectorDefaults.defaultColor;
         SolidBrush solidBrush = new SolidBrush(Colors.black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(12.0f, 1.0f));
