@@ -15,7 +15,7 @@ public final class UnregisterTask extends RuleConfig {
   private final Protobuf listenerKey;
 
   /**
-   * listenerKey is stored for removal; the lookups below use a null key.
+   * listenerKey is stored for removal.
    */
   public UnregisterTask(Protobuf listenerKey, h2.g_2 completer_) {
     super(4);
@@ -25,13 +25,11 @@ public final class UnregisterTask extends RuleConfig {
 
   @Override
   public final boolean shouldAutoResolve(DnsConfig client) {
-    ListenerHolder listenerHolder = (ListenerHolder)client.listeners.get(null);
     return false;
   }
 
   @Override
   public final M1.c_2[] getFeatures(DnsConfig client) {
-    ListenerHolder listenerHolder = (ListenerHolder)client.listeners.get(null);
     return null;
   }
 
@@ -73,7 +71,7 @@ public final class UnregisterTask extends RuleConfig {
    * Removes the entry for listenerKey, then completes the task with FALSE whatever that entry held.
    */
   public final void unregisterListener(DnsConfig client) throws RemoteException {
-    ListenerHolder listenerHolder = (ListenerHolder)client.listeners.remove(this.listenerKey);
+    client.listeners.remove(this.listenerKey);
     this.completer.a.h(Boolean.FALSE);
   }
 }
