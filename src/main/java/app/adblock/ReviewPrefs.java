@@ -13,7 +13,7 @@ public final class ReviewPrefs {
     public final SharedPreferences prefs;
 
     public ReviewPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rocket_review", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rocket_review", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
     }
 

@@ -18,7 +18,7 @@ public final class StreamingPrefs {
     public static final InstanceLock lock = new InstanceLock();
 
     public StreamingPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("rocket_streaming", 0);
+        this.prefs = context.getSharedPreferences("rocket_streaming", Context.MODE_PRIVATE);
         this.repository = RoutingRuleStore.lock.get(context);
         Set emptySet = l3.v_2.d;
         Set<String> stringSet = this.prefs.getStringSet("applied_preset_ids", emptySet);

@@ -1,6 +1,7 @@
 package app.health
 
 import android.app.Service.STOP_FOREGROUND_REMOVE
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.SystemClock
@@ -84,7 +85,7 @@ class TunnelStarter(
             Log.e("RocketVpnService", "unknown server id $routedId")
             RocketVpnService.state.value = VpnState.DISCONNECTED
             vpnService.stopForeground(STOP_FOREGROUND_REMOVE)
-            val prefs = vpnService.applicationContext.getSharedPreferences("rocket_connection_intent", 0)
+            val prefs = vpnService.applicationContext.getSharedPreferences("rocket_connection_intent", Context.MODE_PRIVATE)
             prefs.edit().putBoolean("tunnel_intended", false).commit()
             vpnService.stopSelf()
             return
@@ -153,7 +154,7 @@ class TunnelStarter(
             vpnService.dnsForwarder = null
             RocketVpnService.state.value = VpnState.DISCONNECTED
             vpnService.stopForeground(STOP_FOREGROUND_REMOVE)
-            val prefs = vpnService.applicationContext.getSharedPreferences("rocket_connection_intent", 0)
+            val prefs = vpnService.applicationContext.getSharedPreferences("rocket_connection_intent", Context.MODE_PRIVATE)
             prefs.edit().putBoolean("tunnel_intended", false).commit()
             vpnService.stopSelf()
             return
