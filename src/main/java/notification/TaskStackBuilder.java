@@ -61,7 +61,7 @@ public final class TaskStackBuilder implements Iterable {
         Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
         // Only the first intent gets the extra flags. They are applied to a copy, so the stored
         // intent is left unchanged.
-        intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+        intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.context.startActivities(intentArr, null);
     }
 

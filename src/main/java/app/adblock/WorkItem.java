@@ -121,7 +121,7 @@ public final class WorkItem implements Runnable {
             default:
                 // Post the install task on the main looper after a randomized delay of 5 to 6 seconds.
                 ((ProfileInstallerInitializer) target).getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? s1.h_2.a(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? s1.h_2.a(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // max(1000, 1) is always 1000, so the delay is 5000 plus a value from 0 to 999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));

@@ -50,7 +50,7 @@ public final class ConnectionTracker {
         }
         // Executor-based binding needs API 29 or later, so older devices and callers with no
         // executor use the plain bindService overload.
-        if (Build.VERSION.SDK_INT < 29 || executor == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
             return context.bindService(intent, connectionCallback, 4225);
         }
         return BindingHelper.bindService(context, intent, executor, connectionCallback);

@@ -259,7 +259,7 @@ public final class SignatureVerifier {
         }
         // Any exception from the platform leaves verified null and falls through to the software
         // path instead of failing.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Boolean verified;
             try {
                 // X.509 SubjectPublicKeyInfo header for a raw Ed25519 key

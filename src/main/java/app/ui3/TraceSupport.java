@@ -28,7 +28,7 @@ public abstract class TraceSupport {
 
     public static boolean isTraceEnabled() {
         // API 29 and up use ConvertResult; older versions look up isTagEnabled by reflection.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ConvertResult.isEnabled();
         }
         return isReflectionEnabled();

@@ -42,9 +42,9 @@ public final class LinkActions implements Action {
                 try {
                     // The new-task flag lets this start from a context that is not an activity. A
                     // missing handler shows a toast instead of crashing.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.apple.com/app/idYOUR_APP_ID?ct=android-more-card&mt=8")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.apple.com/app/idYOUR_APP_ID?ct=android-more-card&mt=8")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, 2131492902, 0).show();
+                    Toast.makeText(context, 2131492902, Toast.LENGTH_SHORT).show();
                 }
                 return UnitResult.INSTANCE;
             case 3:

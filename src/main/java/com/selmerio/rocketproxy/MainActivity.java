@@ -31,6 +31,7 @@ import dispatchers.DispatcherType;
 import composable.ComposableLambda;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
@@ -189,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
         // The pin flag is stored before any check returns, so a resumed connect reuses it.
         this.pinServer = z;
         // The disclosure must be accepted before any system permission prompt is shown.
-        if (!getApplicationContext().getSharedPreferences("rocket_disclosure", 0).getBoolean("vpn_disclosure_accepted", false)) {
+        if (!getApplicationContext().getSharedPreferences("rocket_disclosure", MODE_PRIVATE).getBoolean("vpn_disclosure_accepted", false)) {
             this.pendingServerId = str;
             Boolean bool = Boolean.TRUE;
             MutableStateFlow mutableStateFlow = this.disclosureRequest;
@@ -199,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         // Notification permission exists only from API 33; it is asked for before the VPN consent.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.pendingServerId = str;
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return;
@@ -226,7 +227,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** Records the accepted disclosure, closes the dialog and resumes the connect that waited for it. */
     public final void onDisclosureAccepted() {
-        getApplicationContext().getSharedPreferences("rocket_disclosure", 0).edit().putBoolean("vpn_disclosure_accepted", true).apply();
+        getApplicationContext().getSharedPreferences("rocket_disclosure", MODE_PRIVATE).edit().putBoolean("vpn_disclosure_accepted", true).apply();
         this.disclosureRequest.setValue(Boolean.FALSE);
         String str = this.pendingServerId;
         this.pendingServerId = null;
