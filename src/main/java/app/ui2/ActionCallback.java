@@ -133,8 +133,7 @@ public final class ActionCallback implements functions.Function0 {
             }
             case 3 -> {
                 Context context = (Context) obj22;
-                // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets this start from a
-                // non-activity context.
+                // The new-task flag lets this start from a non-activity context.
                 Intent intentFlags = new Intent("android.net.vpn.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     // When no activity handles the VPN settings action, the string in third goes
