@@ -26,9 +26,9 @@ import runtime.MutableState;
 public final class ServerItemsContent implements Callback1 {
     public final LazyListContent content;
 
-    public ServerItemsContent(Object servers, Object activeServerId, Object connectionState, ServerEditorRef editorRef, ServerViewModel viewModel, Object checkingIds) {
+    public ServerItemsContent(Object servers, Object activeServerId, Object connectionState, ServerEditorRef editorRef, Callback1 onEdit, ServerViewModel viewModel, Object checkingIds) {
         this.content = new LazyListContent((MutableState) servers, (MutableState) activeServerId, (MutableState) connectionState, editorRef,
-                new EditAction((MutableState) servers, (MutableState) connectionState, editorRef), viewModel, (MutableState) checkingIds);
+                new EditAction((MutableState) servers, (MutableState) connectionState, new ServerEditorRef(editorRef.onConnect, editorRef.onDisconnect, (x3.c_2) onEdit, editorRef.onBlocked)), viewModel, (MutableState) checkingIds);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ServerItemsContent implements Callback1 {
 
     /**
      * A card's edit action, given the server's id: DispatchLambda kind 0 over the server and the
-     * tunnel's state, which opens the editor through the editor ref, or refuses while connected or
-     * waiting.
+     * tunnel's state, which hands the id to the screen's onEdit (the editor ref's onEdit here), or
+     * refuses while connected or waiting.
      */
     public static final class EditAction implements Function1 {
         public final MutableState servers;

@@ -479,7 +479,7 @@ public abstract class ComposeScreens {
             Object rememberedItems = composer.rememberedValue();
             resolvedViewModel = model;
             if (hasInvalidated5 || rememberedItems == emptyMarker) {
-                rememberedItems = new ServerItemsContent(servers, statusServer, connectedServer, serverEditorRef, model, uiState);
+                rememberedItems = new ServerItemsContent(servers, statusServer, connectedServer, serverEditorRef, onEdit, model, uiState);
                 composer.updateRememberedValue(rememberedItems);
             }
             Callback1 connectAllAction = (Callback1) rememberedItems;
