@@ -1,5 +1,6 @@
 package app.ui.gen;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,7 +24,7 @@ public final class IconRenderer {
 
     public static void renderIndicator(Object modifier, float size, Object content, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1820441713);
-        MaterialNodes.node(c, "Box", modifier, null, null, content);
+        MaterialNodes.node(c, "Box", SizeKt.size(modifier, size), null, null, content);
         H.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndicatorLambda((app.util.concurrent.Modifier2) modifier, size, (composable.ComposableLambda) content, changed);
