@@ -107,7 +107,8 @@ class SettingsStore(private val context: Context) {
         internal val autoConnect = autoConnectOnLaunch
         @JvmField
         internal val alwaysRealIp = alwaysExposeRealIp
-        // The one boolean setting without a writer kind of its own: the local proxy switch.
+        // BooleanPrefWriter's kind 5 (ToggleAction tag 0, setLocalProxyEnabled) writes the local proxy
+        // switch by this name; smart connect's switches write smartAutoSelectFastest and smartAutoHeal.
         @JvmField
         internal val smartConnectEnabled = localProxyEnabled
 
