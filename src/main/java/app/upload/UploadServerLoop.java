@@ -65,6 +65,15 @@ public final class UploadServerLoop implements Function2<Object, Object, Object>
                 } catch (IOException e) {
                     break;
                 }
+                if (server.stopRequested.get()) {
+                    // A close racing a pending accept may still hand over a connection: it gets no answer.
+                    try {
+                        client.close();
+                    } catch (IOException ignored) {
+                        // Already closed.
+                    }
+                    break;
+                }
                 try {
                     client.setSoTimeout(15000);
                     handle(client);

@@ -31,7 +31,6 @@ import com.selmerio.rocketproxy.vpn.RocketVpnService;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -218,8 +217,8 @@ public class ToolsScreensTest {
             try {
                 upload(address, passcode);
                 fail("the server still answers after its screen was left");
-            } catch (ConnectException expected) {
-                // Nothing listens any more.
+            } catch (IOException expected) {
+                // Nothing listens or answers any more.
             }
         } finally {
             System.clearProperty(UploadServer.HOST_PROPERTY);
