@@ -81,7 +81,7 @@ public class SettingsScreensTest {
         AppScreens.tap(view, "Google");
         await(() -> "google".equals(settingsNow().dnsProvider));
         // The field takes the preset's servers when the stored settings reach the screen: type after that.
-        AppScreens.await(view, "the preset's servers in the field", () -> view.find("8.8.8.8, 8.8.4.4") != null);
+        AppScreens.await(view, "the preset's servers in the field", () -> "8.8.8.8, 8.8.4.4".equals(field(view).value));
         typeInField(view, "9.9.9.9, not a server, 1.0.0.1");
         AppScreens.tap(view, "Apply");
         await(() -> List.of("9.9.9.9", "1.0.0.1").equals(settingsNow().dnsServers));
