@@ -65,16 +65,12 @@ public final class UploadServerLoop implements Function2<Object, Object, Object>
                 } catch (IOException e) {
                     break;
                 }
-                if (server.stopRequested.get()) {
-                    // A close racing a pending accept may still hand over a connection: it gets no answer.
-                    try {
-                        client.close();
-                    } catch (IOException ignored) {
-                        // Already closed.
-                    }
-                    break;
-                }
                 try {
+                    if (server.stopRequested.get()) {
+                        // A close racing a pending accept may still hand over a connection: it is
+                        // closed below unanswered.
+                        break;
+                    }
                     client.setSoTimeout(15000);
                     handle(client);
                 } catch (IOException e) {
